@@ -1,0 +1,92 @@
+package app.filepicker.ui;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import app.ui.AltThemedButtonDialog;
+import app.ui.menu.IconButton;
+
+import com.belbefen.click.StringDecryptor;
+
+/**
+ * 这是带输入框的对话框
+ *
+ */
+public class FilterBar extends AltThemedButtonDialog {
+    EditText input;
+    MessageListener listener;
+    // 背景色
+    private static int selectedBackground = 0xFFFFFFFF;
+    // 文字颜色
+    private static int textColor2 = Color.parseColor(StringDecryptor.decrypt(""));
+
+
+    public FilterBar(Context context, int theme) {
+        super(context, theme);
+        input = new EditText(context);
+        input.setBackground(null);
+        if (theme == 1) {
+            selectedBackground = Color.parseColor(StringDecryptor.decrypt(""));
+            textColor2 = Color.parseColor(StringDecryptor.decrypt(""));
+        }
+    }
+
+
+    @Override
+    public View createContent() {
+        input.setTextSize(dpToPx(6));
+        input.setTextColor(textColor2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
+        params.setMargins(dpToPx(9), 0, 0, 0);
+        input.setLayoutParams(params);
+
+        LinearLayout horizontalLayout = new LinearLayout(getContext());
+        LinearLayout.LayoutParams paramsLayout = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        paramsLayout.setMargins(dpToPx(18), dpToPx(10), dpToPx(18), dpToPx(10));
+        horizontalLayout.setLayoutParams(paramsLayout);
+        horizontalLayout.setOrientation(LinearLayout.HORIZONTAL);
+        horizontalLayout.setGravity(Gravity.CENTER_VERTICAL);
+        horizontalLayout.setBackgroundColor(selectedBackground);
+
+        horizontalLayout.addView(input);
+        setButtonStyle(2);
+        setLeftButton(StringDecryptor.decrypt(""), new FilterLeftButtonListener(this));
+        setRightButton(StringDecryptor.decrypt(""), new FilterRightButtonListener(this));
+        IconButton imageView = new IconButton(getContext());
+
+        LinearLayout.LayoutParams imageViewParams = new LinearLayout.LayoutParams(dpToPx(40), dpToPx(40));
+        imageView.setLayoutParams(imageViewParams);
+        imageView.setVisibility(View.GONE);
+        imageView.setOnClickListener(new FilterIconClickListener(this));
+        horizontalLayout.addView(imageView);
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setStroke(dpToPx(1), Color.GRAY);
+        drawable.setCornerRadius(dpToPx(5));
+        horizontalLayout.setBackground(drawable);
+        FrameLayout layout = new FrameLayout(getContext());
+        layout.setBackgroundColor(selectedBackground);
+        layout.addView(horizontalLayout);
+        input.addTextChangedListener(new FilterTextWatcher(this, imageView));
+        return layout;
+    }
+
+    /**
+     * 设置消息监听
+     *
+     * @param listener
+     */
+    public void setListener(MessageListener listener) {
+        this.listener = listener;
+    }
+
+    public void setText(String text) {
+        input.setText(text);
+    }
+}
