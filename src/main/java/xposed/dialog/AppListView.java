@@ -5,16 +5,18 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.LinearLayout;
-import app.ui.ThemedButtonDialog;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import app.ui.AltThemedButtonDialog;
 import app.ui.menu.MenuItemFactory;
 import app.ui.menu.SwitchRowFactory;
-import app.util.callback.BooleanListener;
+import app.widget.SwitchView;
+import lib.widget.dialog.BooleanListener;
 
 /**
- * Dialog for listing apps. Its row-building and content methods are native, so only the package
- * check below runs in Java.
+ * Dialog for listing apps: the module menu. Its row builders h, i and l are native.
  */
-public class AppListView extends ThemedButtonDialog {
+public class AppListView extends AltThemedButtonDialog {
     public static final int DEFAULT_FLAG;
     static {
         // Assigned in a static block rather than inline. The value is still 0.
@@ -145,17 +147,55 @@ public class AppListView extends ThemedButtonDialog {
     }
 
     /**
-     * Native row builder taking a label, an int and a click handler.
+     * Row builder taking a label, the row's id and a click handler.
      */
-    private native LinearLayout k(String text, int value, View.OnClickListener listener);
+    private LinearLayout k(String text, int value, View.OnClickListener listener) {
+        LinearLayout row = new LinearLayout(getContext());
+        row.setId(value);
+        row.setPadding(dpToPx(18.0f), dpToPx(12.0f), dpToPx(18.0f), dpToPx(12.0f));
+        TextView label = new TextView(getContext());
+        label.setText(text);
+        label.setTextColor(-16777216);
+        row.addView(label);
+        row.setOnClickListener(listener);
+        return row;
+    }
 
     /**
      * Native row builder taking a label and an initial checked state.
      */
     private native LinearLayout l(String text, boolean checked);
 
+    /**
+     * The menu: one plain row a handler, then the slider and the switch.
+     */
     @Override
-    public native View c();
+    public View createContent() {
+        LinearLayout layout = new LinearLayout(getContext());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.addView(k("Open link", 1, new ActionClickHandler(this)));
+        layout.addView(k("Confirm link", 2, new PromptClickHandler(this)));
+        layout.addView(k("Settings", 3, new InfoClickHandler(this)));
+        layout.addView(k("Restart", 4, new DialogClickListener(this, 1)));
+        layout.addView(k("About", 5, new ButtonClickListener(this)));
+        layout.addView(k("Filter", 6, new DialogLauncher(this)));
+        layout.addView(k("Choose", 7, new SingleChoiceDialogListener(this)));
+        TextView levelView = new TextView(getContext());
+        levelView.setText("Level");
+        levelView.setPadding(dpToPx(18.0f), dpToPx(12.0f), dpToPx(18.0f), 0);
+        SeekBar seekBar = new SeekBar(getContext());
+        seekBar.setId(8);
+        seekBar.setOnSeekBarChangeListener(new PrefSeekListener(this, levelView, "level"));
+        layout.addView(levelView);
+        layout.addView(seekBar);
+        SwitchView switchView = new SwitchView(getContext());
+        switchView.setId(9);
+        switchView.setText("Switch");
+        switchView.setPadding(dpToPx(18.0f), dpToPx(12.0f), dpToPx(18.0f), dpToPx(12.0f));
+        switchView.setOnCheckedListener(new ResultCallback(this));
+        layout.addView(switchView);
+        return layout;
+    }
 
     /**
      * Native builder for a menu entry with a title, a summary, a value and a click handler.

@@ -1,7 +1,7 @@
 package xposed.dialog;
 
 import android.view.View;
-import app.event.ClickListener;
+import core.click.ClickListener;
 import app.filepicker.ui.FilterBar;
 import com.belbefen.click.StringDecryptor;
 
@@ -16,7 +16,7 @@ class ConfirmDialogListener extends ClickListener {
     }
 
     @Override
-    public void onClick(View view) {
+    public void a(View view) {
         // Starts as null. The states that call methods on it are only safe once the state that
         // constructs it has run, so the order of the state strings acts as the initialisation
         // order.

@@ -5,7 +5,7 @@ import android.view.View;
 import com.belbefen.click.MainActivity;
 import com.belbefen.click.StringDecryptor;
 import app.filepicker.ui.DialogHelper;
-import lib.view.ClickListener;
+import core.click.ClickListener;
 
 /**
  * Click listener for the list view; a positive retry count shows a confirmation dialog, otherwise

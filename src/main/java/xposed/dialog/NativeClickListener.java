@@ -2,7 +2,7 @@ package xposed.dialog;
 
 import android.view.View;
 
-import lib.view.ClickListener;
+import core.click.ClickListener;
 
 /**
  * Click listener whose handling lives in native code; the list view argument is not stored.

@@ -2,7 +2,7 @@ package xposed.dialog;
 
 import android.widget.SeekBar;
 import android.widget.TextView;
-import xposed.settings.ModuleState;
+import xposed.core.ModuleState;
 
 class PrefSeekListener implements SeekBar.OnSeekBarChangeListener {
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.belbefen.click.StringDecryptor;
 import app.drawables.AppUtils;
 import lib.widget.dialog.BooleanListener;
-import lib.widget.dialog.Dialog2;
+import app.widget.SwitchView;
 
 /**
  * Listener invoked with the dialog and a boolean flag; the flag only picks which of two encrypted
@@ -22,7 +22,7 @@ class ResultCallback implements BooleanListener {
     }
 
     @Override
-    public void onChanged(Dialog2 dialog, boolean isSaved) {
+    public void onChanged(SwitchView dialog, boolean isSaved) {
         // Flattened control flow: picks one of two messages by the flag and shows it as a toast
         String state = "\u06d7\u06e8\u06d8\u06d8\u06da\u06ec\u06e6\u06d8\u06e2\u06dc\u06dc\u06d6\u06d6\u06e1\u06d8\u06d9\u06e8\u06db\u06da\u06eb\u06e1\u06e5\u06ec\u06d8\u06d8\u06e8\u06da\u06db\u06e4\u06e2\u06e6\u06d8\u06da\u06e2\u06d6";
         // All four locals start null and are filled by separate states, so the order in which

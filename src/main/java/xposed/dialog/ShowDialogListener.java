@@ -1,7 +1,7 @@
 package xposed.dialog;
 
 import android.view.View;
-import app.event.ClickListener;
+import core.click.ClickListener;
 
 /**
  * Click handler that opens a TileView for the panel it belongs to.
@@ -16,7 +16,7 @@ class ShowDialogListener extends ClickListener {
     }
 
     @Override
-    public void onClick(View view) {
+    public void a(View view) {
         String state = "\u06e8\u06dc\u06e8\u06e4\u06d9\u06d8\u06d8\u06d9\u06d8\u06eb\u06e2\u06e4\u06e1\u06d8\u06d6\u06db\u06e1\u06df\u06e5\u06d8\u06dc\u06dc\u06ec\u06db\u06d6\u06e7\u06db\u06db\u06da\u06da\u06ec\u06e5\u06e7\u06e2\u06d7\u06df\u06e1\u06e7";
         while (true) {
             // Four constants are folded into one mask by XOR. Because XOR is associative, only

@@ -39,7 +39,7 @@ public class FileBrowserDialog extends BaseDialog implements FileListCallback {
     private String currentPath;
     private Handler handler;
     private TextView pathView;
-    FileBrowserListener listener;
+    FilesSelectedListener listener;
 
     public FileBrowserDialog(Context context, String path) {
         super(context);
@@ -177,7 +177,7 @@ public class FileBrowserDialog extends BaseDialog implements FileListCallback {
         return false;
     }
 
-    public void setListener(FileBrowserListener listener) {
+    public void setListener(FilesSelectedListener listener) {
         this.listener = listener;
     }
 }

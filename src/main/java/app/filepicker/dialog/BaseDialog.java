@@ -4,7 +4,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -38,7 +40,32 @@ public abstract class BaseDialog extends Dialog {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ScrollView scrollView = new ScrollView(context);
+        FrameLayout frameLayout = new FrameLayout(context);
+        buildLayout(scrollView, frameLayout);
+        messageView.setPadding(dpToPx(18), dpToPx(5), dpToPx(18), dpToPx(5));
+        scrollView.addView(messageView);
+        contentLayout.setOrientation(LinearLayout.VERTICAL);
+        contentLayout.addView(scrollView);
+        contentLayout.addView(frameLayout);
+        buttonBar.setGravity(Gravity.END);
+        addButton(secondButtonText, secondClickListener);
+        addButton(firstButtonText, firstClickListener);
+        contentLayout.addView(buttonBar);
+        setCancelable(isCancelable());
+        setContentView(contentLayout);
+    }
+
+    private void addButton(String text, View.OnClickListener listener) {
+        if (listener != null) {
+            Button button = new Button(context);
+            button.setText(text);
+            button.setOnClickListener(listener);
+            buttonBar.addView(button);
+        }
+    }
 
 
     public int dpToPx(float dp) {

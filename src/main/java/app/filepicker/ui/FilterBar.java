@@ -3,6 +3,7 @@ package app.filepicker.ui;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.text.InputFilter;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,5 +89,9 @@ public class FilterBar extends AltThemedButtonDialog {
 
     public void setText(String text) {
         input.setText(text);
+    }
+
+    public void setFilter(InputFilter filter) {
+        input.setFilters(new InputFilter[]{filter});
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import app.filepicker.dialog.BaseDialog;
 import app.filepicker.ui.MessageListener;
@@ -24,14 +25,14 @@ public class InputDialog extends BaseDialog {
         InputDialog inputDialog = new InputDialog(context);
         inputDialog.setCanceledOnTouchOutside(false);
         inputDialog.editText.setInputType(2);
-        inputDialog.setDialogTitle(dialogTitle);
+        inputDialog.setTitle(dialogTitle);
         inputDialog.editText.setText(initialStringValue);
         inputDialog.callback = new PathSaveListener(context, activity);
         inputDialog.show();
     }
 
     @Override
-    public void buildContent(LinearLayout parent) {
+    public void buildLayout(ScrollView scrollView, FrameLayout parent) {
         editText.setTextSize(dpToPx(6.0f));
         editText.setTextColor(textColor);
         LinearLayout.LayoutParams params1= new LinearLayout.LayoutParams(0,
@@ -47,8 +48,8 @@ public class InputDialog extends BaseDialog {
         inputContainer.setGravity(16);
         inputContainer.setBackgroundColor(-1);
         inputContainer.addView(editText);
-        addPrimaryButton(StringDecryptor.decrypt(""), new PrimaryButtonListener(this));
-        addSecondaryButton(StringDecryptor.decrypt(""), new SecondaryButtonListener(this));
+        setFirstButton(StringDecryptor.decrypt(""), new PrimaryButtonListener(this));
+        setSecondButton(StringDecryptor.decrypt(""), new SecondaryButtonListener(this));
         IconButton lBtn = new IconButton(getContext());
         lBtn.setLayoutParams(new LinearLayout.LayoutParams(dpToPx(40.0f), dpToPx(40.0f)));
         lBtn.setVisibility(View.GONE);
@@ -63,6 +64,11 @@ public class InputDialog extends BaseDialog {
         frameLayout.addView(inputContainer);
         editText.addTextChangedListener(new InputTextWatcher(this, lBtn));
         parent.addView(frameLayout);
+    }
+
+    @Override
+    public boolean isCancelable() {
+        return true;
     }
 
     public InputDialog(Context context) {

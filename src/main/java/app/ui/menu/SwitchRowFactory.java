@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.belbefen.click.StringDecryptor;
 
-import app.widget.BooleanListener;
+import lib.widget.dialog.BooleanListener;
 import app.widget.SwitchView;
 
 public class SwitchRowFactory {

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import app.logging.Logger;
+import app.threads.ThreadPools;
 import com.hello.demo.R;
 
 public class MiniActivity extends Activity implements Runnable{
@@ -19,12 +20,18 @@ public class MiniActivity extends Activity implements Runnable{
     }
 
     @Override
-    protected native void onCreate(Bundle bundle);
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        imageView = new ImageView(this);
+        imageView.setScaleType(ImageView.ScaleType.CENTER);
+        setContentView(imageView);
+        ThreadPools.EXECUTOR.execute(this);
+    }
 
     // Decodes the logo, scales it to a fifth of its size, logs the sizes and shows the result on the UI thread.
     @Override
     public void run() {
-        String state="";
+        String state="\u06da\u06e6\u06ec\u06d7\u06d8\u06e2\u06df\u06eb\u06e0\u06e8\u06ec\u06d8\u06e1\u06e8\u06e1\u06e1\u06eb\u06e5\u06ec\u06eb\u06d7\u06e1\u06df\u06e7\u06e5\u06eb\u06dc\u06db\u06d6\u06e4\u06e2\u06e4\u06d7";
         int width=0,height=0;
         BitmapFactory.Options len=null;
         int byteCount=0;
@@ -41,58 +48,58 @@ public class MiniActivity extends Activity implements Runnable{
             switch (state.hashCode()^0x15e^0x19b^0x30c^0x18ea0c0d){
                 case -2146476371:
                     byteCount=bitmap.getByteCount();
-                    state="";
+                    state="\u06e4\u06e0\u06eb\u06e5\u06e7\u06d6\u06e7\u06e0\u06d8\u06e1\u06e7\u06e6\u06e0\u06e2\u06da\u06ec\u06dc\u06d8\u06da\u06da\u06e5\u06d6\u06e6\u06e2\u06e0\u06e2\u06da\u06d8\u06d9\u06e1\u06e4\u06e6\u06dc\u06e2\u06d9\u06e4\u06e5\u06eb\u06db\u06e7\u06e7\u06e2\u06e8\u06e5\u06d6\u06e0\u06e0\u06e1\u06e2\u06e2\u06d8";
                     break;
                 case -2053065689:
                     stringBuilder2.append(bitmap.getHeight());
-                    state="";
+                    state="\u06dc\u06d6\u06e2\u06d9\u06db\u06e7\u06e6\u06e5\u06ec\u06db\u06db\u06e4\u06e6\u06da\u06e5\u06e5\u06dc\u06e8\u06e1\u06e4\u06d9\u06d8\u06e5\u06e5\u06e8\u06da\u06d8\u06d7\u06e1\u06d8\u06e1\u06e0\u06d6\u06e4\u06e6\u06ec\u06e4\u06d6\u06d8";
                     break;
                 case -1766187186:
                     stringBuilder1.append(StringDecryptor.decrypt(""));
-                    state="";
+                    state="\u06db\u06dc\u06da\u06e1\u06df\u06e5\u06d7\u06df\u06db\u06e7\u06df\u06e4\u06df\u06d6\u06e1\u06e1\u06e5\u06e2\u06d7\u06e8\u06e5\u06e2\u06da\u06d7\u06da\u06da\u06e6\u06e5\u06e8\u06ec";
                     break;
                 case -1764754821:
                     MiniActivity.this.runOnUiThread(new BitmapImageUpdater(imageView, bitmap1));
-                    state="";
+                    state="\u06da\u06e1\u06e6\u06e8\u06d6\u06d7\u06e1\u06d6\u06e8\u06e1\u06d9\u06da\u06df\u06dc\u06e8\u06e8\u06d8\u06d6\u06d7\u06ec\u06e0\u06ec\u06df\u06e7\u06d7\u06e5\u06e4\u06da\u06dc\u06d9\u06e0\u06d7\u06d7\u06e5\u06d9\u06ec\u06d6\u06e4";
                     break;
                 case -1633341074:
                     matrix=new Matrix();
-                    state="";
+                    state="\u06e5\u06e4\u06e7\u06e6\u06e1\u06e2\u06d8\u06e4\u06d9\u06d7\u06d6\u06dc\u06db\u06e4\u06e8\u06e6\u06d6\u06e8\u06e1\u06e8\u06d7\u06e1\u06e4\u06e7\u06e1\u06e0\u06d9\u06e0\u06db\u06d9\u06e4\u06df\u06df";
                     break;
                 case -1566914643:
                     stringBuilder1.append(byteCount);
-                    state="";
+                    state="\u06e8\u06eb\u06d9\u06df\u06d6\u06e2\u06e4\u06e8\u06e5\u06da\u06df\u06da\u06df\u06e1\u06d7\u06dc\u06dc\u06d8\u06db\u06d6\u06ec\u06e8\u06d8\u06db\u06e0\u06e1\u06eb\u06e2\u06e2\u06e7\u06e0\u06e7";
                     break;
                 case -1485309915:
                     stringBuilder3.append(StringDecryptor.decrypt(""));
-                    state="";
+                    state="\u06e5\u06e0\u06e4\u06da\u06e7\u06e7\u06e4\u06e7\u06d9\u06da\u06e6\u06d6\u06d8\u06e1\u06d7\u06d8\u06e8\u06db\u06e1\u06ec\u06eb\u06e6\u06e1\u06e2\u06e7\u06e4\u06d6\u06e1\u06d9\u06db\u06e7\u06d7\u06eb\u06ec\u06e5\u06e5\u06ec\u06e0\u06e2\u06e2\u06d7\u06da\u06e7\u06d9\u06ec\u06e7\u06db";
                     break;
                 case -1468654965:
                     len=new BitmapFactory.Options();
-                    state="";
+                    state="\u06eb\u06e1\u06e5\u06e5\u06d9\u06e0\u06d9\u06db\u06e1\u06eb\u06e0\u06e8\u06e8\u06d8\u06d7\u06da\u06da\u06d9\u06e5\u06d6\u06e7\u06d6\u06df\u06d7\u06d7\u06e7\u06e5\u06d6\u06db\u06da\u06ec\u06df\u06e2\u06e5\u06e8\u06dc\u06e5\u06e0\u06dc\u06d8\u06e5\u06df";
                     break;
                 case -1433434223:
                     state="";
                     break;
                 case -1372247804:
                     bitmap1=Bitmap.createBitmap(bitmap,0,0,width,height,matrix,true);
-                    state="";
+                    state="\u06e7\u06e7\u06e0\u06e6\u06e5\u06d6\u06e4\u06d8\u06dc\u06e5\u06d9\u06e2\u06e7\u06db\u06e8\u06e5\u06d7\u06e8\u06d8\u06d8\u06d8\u06e8\u06e1\u06df\u06d8\u06dc\u06d8\u06ec\u06e5\u06d7\u06e4\u06e7";
                     break;
                 case -1369715070:
                     stringBuilder.append(StringDecryptor.decrypt(""));
-                    state="";
+                    state="\u06d6\u06d9\u06d6\u06d8\u06d7\u06e8\u06d9\u06e0\u06eb\u06d9\u06e1\u06e1\u06e8\u06d9\u06d9\u06db\u06e0\u06e1\u06ec\u06d9\u06d9\u06d8\u06e8\u06da\u06df\u06d6\u06df\u06e5\u06df\u06db";
                     break;
                 case -1365559118:
                     len.inPreferredConfig= Bitmap.Config.RGB_565;
-                    state="";
+                    state="\u06e6\u06e8\u06ec\u06db\u06eb\u06d7\u06e5\u06e0\u06e0\u06eb\u06ec\u06e7\u06d8\u06d6\u06d8\u06e2\u06ec\u06db\u06e7\u06eb\u06d7\u06d9\u06df\u06e7\u06e5\u06e6\u06d9\u06db\u06ec\u06da\u06da\u06db\u06da\u06d6\u06db\u06db\u06d9\u06e4";
                     break;
                 case -1277720041:
                     stringBuilder3.append(scaledByteCount);
-                    state="";
+                    state="\u06d7\u06e5\u06e2\u06d9\u06e1\u06d7\u06ec\u06da\u06e0\u06dc\u06d9\u06ec\u06e2\u06ec\u06e0\u06db\u06e0\u06e5\u06e1\u06eb\u06eb\u06e2\u06e2\u06e1\u06e0\u06df\u06e6\u06e6\u06eb\u06da\u06df\u06db\u06e2\u06d6\u06eb\u06eb\u06d6\u06d9";
                     break;
                 case -1244051214:
                     stringBuilder.append(bitmap.getWidth());
-                    state="";
+                    state="\u06eb\u06e2\u06d7\u06d6\u06d9\u06d9\u06d8\u06df\u06ec\u06e4\u06df\u06e8\u06db\u06e8\u06e4\u06da\u06eb\u06da\u06e1\u06e6\u06e6\u06d8\u06e5\u06d7\u06e8\u06db\u06e4\u06d9\u06e4\u06d7\u06e2";
                     break;
                 case -1005823476:
                     bitmap1.getHeight();
@@ -100,7 +107,7 @@ public class MiniActivity extends Activity implements Runnable{
                     break;
                 case -964030895:
                     Logger.logInfo(stringBuilder2.toString());
-                    state="";
+                    state="\u06eb\u06eb\u06eb\u06d8\u06e2\u06df\u06e2\u06e2\u06e6\u06e7\u06e5\u06eb\u06e0\u06ec\u06e6\u06db\u06e6\u06dc\u06d6\u06e6\u06eb\u06d9\u06dc\u06db\u06da\u06ec\u06e7\u06da\u06e0\u06dc\u06d6\u06e1\u06dc\u06d7\u06eb\u06d9\u06d8\u06da\u06e8\u06ec\u06e4\u06e4\u06db\u06d7\u06e8\u06ec\u06da\u06ec\u06df\u06ec\u06e5\u06e6\u06d6\u06df";
                     break;
                 case -801145505:
                     bitmap1.getWidth();
@@ -108,59 +115,59 @@ public class MiniActivity extends Activity implements Runnable{
                     break;
                 case -700021650:
                     Logger.logInfo(stringBuilder1.toString());
-                    state="";
+                    state="\u06e0\u06e4\u06e6\u06e7\u06dc\u06df\u06e0\u06e1\u06e4\u06d8\u06d6\u06d7\u06e4\u06df\u06da\u06e1\u06eb\u06e2\u06d6\u06e6\u06e0\u06d9\u06e0\u06e2\u06df\u06e4\u06eb\u06da\u06db\u06da\u06e8\u06ec\u06e5\u06d9\u06df\u06d6\u06eb\u06d9\u06e4\u06e7\u06e5\u06db\u06db\u06ec\u06df\u06da\u06d6\u06e5\u06dc\u06dc\u06e5\u06da";
                     break;
                 case -414184863:
                     stringBuilder1=new StringBuilder();
-                    state="";
+                    state="\u06d8\u06dc\u06e6\u06e5\u06e5\u06e0\u06d6\u06db\u06ec\u06db\u06e1\u06d9\u06e2\u06e7\u06da\u06eb\u06d8\u06e8\u06df\u06df\u06df\u06d8\u06d9\u06e5\u06e5\u06d9\u06dc\u06e7\u06e8\u06d7\u06e6\u06df\u06e7\u06da\u06ec\u06e6\u06da\u06e1\u06da";
                     break;
                 case -128711736:
                     stringBuilder2.append(StringDecryptor.decrypt(""));
-                    state="";
+                    state="\u06df\u06df\u06d6\u06d7\u06e0\u06e5\u06ec\u06e5\u06ec\u06e5\u06e4\u06da\u06e6\u06e8\u06e4\u06e7\u06e0\u06d7\u06da\u06d9\u06e0\u06da\u06d9\u06e4\u06d7\u06e2\u06d8\u06d6\u06d6\u06e2\u06d8\u06d8";
                     break;
                 case 129409706:
                     Logger.logInfo(stringBuilder.toString());
-                    state="";
+                    state="\u06e5\u06db\u06da\u06d8\u06e0\u06e6\u06d8\u06e2\u06e7\u06e8\u06e6\u06e8\u06e0\u06e6\u06e6\u06e8\u06dc\u06dc\u06ec\u06e4\u06df\u06e8\u06e7\u06db\u06d9\u06e7\u06db\u06dc\u06d9\u06e5\u06e0\u06db\u06d7\u06e8\u06d9\u06e8\u06eb\u06e6\u06e8\u06e7\u06d6\u06e4\u06e0\u06e8\u06e6\u06e6\u06d6\u06d7\u06df\u06ec";
                     break;
                 case 205691960:
                     bitmap = BitmapFactory.decodeResource(MiniActivity.this.getResources(),R.drawable.tb_new_logo,len);
-                    state="";
+                    state="\u06d9\u06dc\u06e1\u06df\u06eb\u06e7\u06d8\u06d8\u06ec\u06d7\u06db\u06eb\u06e6\u06da\u06d8\u06e4\u06ec\u06ec\u06d8\u06d9\u06d9\u06e5\u06df\u06e0\u06da\u06e1\u06e6\u06e6\u06d8\u06e1\u06e4\u06e6\u06e2\u06e8\u06d8\u06e8\u06e5\u06dc\u06e5\u06d6\u06df\u06d7\u06d7\u06d7\u06d7\u06e8\u06df\u06e2\u06d6\u06e8\u06d8\u06dc\u06eb\u06e5\u06e1\u06e0\u06d9\u06db\u06e2\u06d7";
                     break;
                 case 395731580:
                     stringBuilder2=new StringBuilder();
-                    state="";
+                    state="\u06e7\u06da\u06dc\u06d6\u06d8\u06e4\u06eb\u06e4\u06da\u06d8\u06e5\u06da\u06e0\u06e8\u06d8\u06e8\u06d8\u06d9\u06eb\u06ec\u06ec\u06d7\u06d8\u06e7\u06d7\u06e8\u06e2\u06d6\u06e4\u06e1\u06d6\u06d7\u06db\u06eb";
                     break;
                 case 561068263:
                     Logger.logInfo(stringBuilder3.toString());
-                    state="";
+                    state="\u06db\u06db\u06e0\u06ec\u06e8\u06ec\u06da\u06e6\u06da\u06df\u06d7\u06da\u06e4\u06e8\u06eb\u06da\u06e7\u06d7\u06e1\u06e4\u06ec\u06df\u06e0\u06ec\u06d7\u06dc\u06e0\u06df\u06e7\u06e5\u06e4\u06dc\u06e6\u06eb\u06e8\u06e8\u06e4\u06e5\u06ec\u06df\u06db\u06db\u06e2\u06d7\u06eb\u06e4\u06e2\u06da\u06e0\u06e5\u06d6\u06d8\u06e5\u06df";
                     break;
                 case 941713045:
                     stringBuilder3=new StringBuilder();
-                    state="";
+                    state="\u06e2\u06e6\u06e2\u06df\u06e2\u06db\u06e6\u06e2\u06e5\u06db\u06df\u06e5\u06e8\u06d7\u06d6\u06e8\u06e4\u06d8\u06d9\u06eb\u06eb\u06d8\u06e0\u06da\u06d8\u06da\u06d9\u06e4\u06e1\u06d8\u06d6\u06d8\u06df\u06e8\u06e5\u06eb\u06e4\u06d9\u06da\u06da\u06e7\u06dc\u06d6\u06e1\u06e4\u06e2\u06ec\u06e0\u06da\u06d6\u06d9";
                     break;
                 case 1570782183:
                     imageView=MiniActivity.this.imageView;
-                    state="";
+                    state="\u06d7\u06e4\u06df\u06e5\u06d6\u06e2\u06df\u06e1\u06e6\u06d9\u06e0\u06e2\u06eb\u06e5\u06d6\u06d7\u06d9\u06df\u06e7\u06db\u06eb\u06d6\u06e8\u06da\u06df\u06dc\u06ec\u06d9\u06d7\u06eb\u06da\u06df\u06e1\u06e2\u06df\u06d6\u06d7\u06eb\u06d8\u06e5\u06d8\u06dc\u06d7\u06db\u06eb";
                     break;
                 case 1609815756:
                     stringBuilder=new StringBuilder();
-                    state="";
+                    state="\u06e0\u06e7\u06d6\u06eb\u06eb\u06e5\u06e6\u06d7\u06d6\u06e1\u06e2\u06ec\u06d7\u06d7\u06e0\u06db\u06e8\u06d8\u06e8\u06d7\u06eb\u06d7\u06e7\u06e2\u06e4\u06eb\u06da\u06e1\u06e7\u06d9\u06d8\u06d9\u06db\u06e2\u06e7\u06d6\u06e5\u06eb\u06ec\u06d7\u06eb";
                     break;
                 case 1694400640:
                     matrix.postScale(0.2F,0.2F);
-                    state="";
+                    state="\u06e7\u06d8\u06e5\u06d7\u06db\u06e5\u06da\u06e8\u06e5\u06ec\u06e1\u06d7\u06d7\u06dc\u06e1\u06e1\u06e5\u06e8\u06ec\u06e5\u06e7\u06d9\u06e2\u06ec\u06df\u06e8\u06d8\u06db\u06e0\u06e0\u06d8\u06dc\u06e0\u06e8\u06d7\u06e7\u06eb\u06dc\u06da\u06d7\u06e2\u06df\u06e2\u06da";
                     break;
                 case 1725931775:
                     width=bitmap.getWidth();
-                    state="";
+                    state="\u06d9\u06e7\u06e7\u06e4\u06e7\u06e8\u06d6\u06d7\u06d8\u06e1\u06db\u06da\u06d8\u06e4\u06dc\u06e1\u06d9\u06db\u06e8\u06e2\u06eb\u06e2\u06d8\u06e1\u06d8\u06e2\u06ec\u06ec\u06d6\u06d7\u06ec\u06e8\u06dc\u06e4\u06d7";
                     break;
                 case 1751016066:
                     height=bitmap.getHeight();
-                    state="";
+                    state="\u06e2\u06e0\u06e6\u06e6\u06da\u06d8\u06d7\u06d9\u06e4\u06d8\u06e4\u06e2\u06e6\u06e7\u06df\u06d6\u06db\u06d9\u06d8\u06eb\u06e4\u06e8\u06e8\u06ec\u06e7\u06e0\u06d6\u06e8\u06db\u06d9";
                     break;
                 case 1855993150:
                     scaledByteCount=bitmap1.getByteCount();
-                    state="";
+                    state="\u06d6\u06db\u06d8\u06d8\u06d8\u06df\u06e2\u06e2\u06e2\u06e7\u06d7\u06dc\u06e1\u06da\u06eb\u06e8\u06eb\u06eb\u06df\u06e7\u06d6\u06ec\u06ec\u06d7\u06df\u06e8\u06e1\u06e5\u06e5\u06e1\u06da\u06e7\u06dc";
                     break;
                 case 1834206592:
                     return;

@@ -1,0 +1,10 @@
+package app.filepicker.browser;
+
+/**
+ * Shows the storage root's entries.
+ */
+class OpenStorageListener extends OpenDirectoryListener {
+    OpenStorageListener(FileBrowserDialog browser) {
+        super(browser);
+    }
+}
