@@ -13,7 +13,6 @@ public final class ProgressDialogs {
     }
 
     public static void showDialog(Context context) {
-        hideDialog();
         dialog = ProgressDialog.show(context, null, "Working");
     }
 
