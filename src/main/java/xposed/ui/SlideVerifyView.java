@@ -1,16 +1,16 @@
 package xposed.ui;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import xposed.flow.DualTabView;
 import xposed.ui.adapter.ItemHolder;
 
 /**
- * Holds a ListItemBuilder row and shows the row's item on its left tab.
+ * Holds a ListItemBuilder row and shows the row's item on the left tab of its DualTabView (id 1).
  */
 public class SlideVerifyView extends ItemHolder {
-    private DualTabView tabView;
+    private ViewGroup tabView;
 
     public SlideVerifyView(ListItemBuilder adapter, View view, ListItemBuilder owner) {
         super(adapter, view, owner);
