@@ -1,33 +1,13 @@
 package app.filepicker.ui;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-import android.view.View;
-
+import app.ui.dialog.InputTextWatcher;
 import app.ui.menu.IconButton;
 
 /**
- * Shows the clear button only while the input holds text.
+ * Shows the input bar's clear button only while the input holds text.
  */
-class FilterTextWatcher implements TextWatcher {
-    final FilterBar bar;
-    final IconButton clearButton;
-
+class FilterTextWatcher extends InputTextWatcher {
     FilterTextWatcher(FilterBar bar, IconButton clearButton) {
-        this.bar = bar;
-        this.clearButton = clearButton;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
-    }
-
-    @Override
-    public void afterTextChanged(Editable s) {
-        clearButton.setVisibility(s.length() == 0 ? View.GONE : View.VISIBLE);
+        super(clearButton);
     }
 }

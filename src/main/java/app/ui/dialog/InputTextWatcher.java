@@ -9,12 +9,14 @@ import app.ui.menu.IconButton;
 /**
  * Shows the clear button only while the input holds text.
  */
-class InputTextWatcher implements TextWatcher {
-    final InputDialog dialog;
+public class InputTextWatcher implements TextWatcher {
     final IconButton clearButton;
 
     InputTextWatcher(InputDialog dialog, IconButton clearButton) {
-        this.dialog = dialog;
+        this(clearButton);
+    }
+
+    protected InputTextWatcher(IconButton clearButton) {
         this.clearButton = clearButton;
     }
 
