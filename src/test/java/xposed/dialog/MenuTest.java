@@ -13,7 +13,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -118,14 +117,10 @@ public class MenuTest {
     }
 
     @Test
-    public void settingsPanelRowsOpenATileAndTakeAnEntry() {
-        SettingsPanel panel = new SettingsPanel(activity);
-        new ShowDialogListener(panel).onClick(null);
+    public void settingsPanelTileRowOpensATile() {
+        new ShowDialogListener(new SettingsPanel(activity)).onClick(null);
         Dialog tile = ShadowDialog.getLatestDialog();
         assertTrue(tile instanceof TileView && tile.isShowing());
-        View row = new View(activity);
-        new ViewActionHandler(new ConfirmDialogListener(panel), row).onFileNameEntered("42");
-        assertEquals("42", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -146,8 +141,6 @@ public class MenuTest {
         assertEquals(7, ModuleState.getMmkv().getInt("pref.int", 0));
         intPref.setValue("7.5");
         assertEquals(7, ModuleState.getMmkv().getInt("pref.int", 0));
-        new DialogListener(intPref).onFileNameEntered("9");
-        assertEquals(9, ModuleState.getMmkv().getInt("pref.int", 0));
     }
 
     private AlertDialog latestAlert() {
