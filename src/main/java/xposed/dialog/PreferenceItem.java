@@ -51,10 +51,9 @@ public abstract class PreferenceItem {
     }
 
     public void showEditDialog() {
-        // the stored value is always read back as a float here
-        Class<Float> valueType = float.class;
+        Class valueType = getValueType();
         Number current;
-        if (valueType.equals(valueType)) {
+        if (valueType.equals(float.class)) {
             // A missing key reads as 1.0, so the editor opens with the text "1.0".
             Float storedFloat = ModuleState.getMmkv().getFloat(getKey(), 1.0F);
             current = storedFloat;

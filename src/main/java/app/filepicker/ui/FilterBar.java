@@ -24,9 +24,9 @@ public class FilterBar extends AltThemedButtonDialog {
     EditText input;
     MessageListener listener;
     // 背景色
-    private static int selectedBackground = 0xFFFFFFFF;
+    private int selectedBackground = 0xFFFFFFFF;
     // 文字颜色
-    private static int textColor2 = Color.parseColor(StringDecryptor.decrypt(""));
+    private int textColor2 = Color.parseColor(StringDecryptor.decrypt(""));
 
 
     public FilterBar(Context context, int theme) {

@@ -16,11 +16,11 @@ import app.ui.menu.widget.TitledItemView;
 import com.belbefen.click.StringDecryptor;
 
 public class MenuItemFactory {
-    private static int backgroundColor = -1;
-    private static int enabledColor = -3355444;
-    private static int rippleColor = Color.parseColor(StringDecryptor.decrypt(""));
-    private static int dividerColor = Color.parseColor(StringDecryptor.decrypt(""));
-    private static int spacerColor = Color.parseColor(StringDecryptor.decrypt(""));
+    private int backgroundColor = -1;
+    private int enabledColor = -3355444;
+    private int rippleColor = Color.parseColor(StringDecryptor.decrypt(""));
+    private int dividerColor = Color.parseColor(StringDecryptor.decrypt(""));
+    private int spacerColor = Color.parseColor(StringDecryptor.decrypt(""));
     private Context context;
 
     public MenuItemFactory(Context context2, int appearance) {

@@ -12,8 +12,8 @@ import lib.widget.dialog.BooleanListener;
 import app.widget.SwitchView;
 
 public class SwitchRowFactory {
-    private static int background = -1;
-    private static int textColor = Color.parseColor(StringDecryptor.decrypt(""));
+    private int background = -1;
+    private int textColor = Color.parseColor(StringDecryptor.decrypt(""));
     private Context context;
 
     public SwitchRowFactory(Context context2, int appearance) {

@@ -16,9 +16,9 @@ import app.ui.menu.ChevronView;
 import com.belbefen.click.StringDecryptor;
 
 public class TitledItemView extends FrameLayout {
-    private static int pressedColor = -1;
-    private static int normalColor = -3355444;
-    private static int textColor = Color.parseColor(StringDecryptor.decrypt(""));
+    private int pressedColor = -1;
+    private int normalColor = -3355444;
+    private int textColor = Color.parseColor(StringDecryptor.decrypt(""));
     OnClickListener clickListener;
     private Context context;
     private int maxLines = 1;
