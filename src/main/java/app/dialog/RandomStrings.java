@@ -47,9 +47,6 @@ public final class RandomStrings {
         String state = "\u06e6\u06da\u06dc\u06d8\u06eb\u06db\u06eb\u06eb\u06da\u06df\u06e0\u06db\u06d8\u06e6\u06d9\u06dc\u06e1\u06e6\u06d8\u06e6\u06db\u06db\u06d8\u06e5\u06dc\u06d8\u06e1\u06e1\u06e5\u06e6\u06ec\u06e2\u06e5\u06e1\u06d7\u06dc\u06da\u06e4\u06eb\u06e6\u06d6\u06d8\u06e7\u06e8\u06dc\u06d8\u06d9\u06ec\u06da\u06e7\u06da\u06d9";
         StringBuilder errorMsg = null;
         int index = 0;
-        String tertiarySet2 = null;
-        String secondarySet2 = null;
-        String primarySet2 = null;
         int i = 0;
         char[] result = null;
         mainLoop: while (true) {
@@ -69,18 +66,16 @@ public final class RandomStrings {
                     index = i + 1;
                     continue;
                 case -1417909189:
-                    result[i] = secondarySet2.charAt(random.nextInt(secondarySet2.length()));
+                    result[i] = secondarySet.charAt(random.nextInt(secondarySet.length()));
                     state = "\u06ec\u06e2\u06e7\u06e8\u06d6\u06e7\u06df\u06e2\u06e5\u06d9\u06d7\u06e5\u06d8\u06e6\u06d9\u06e7\u06d9\u06eb\u06d7\u06e6\u06e0\u06dc\u06e1\u06e2\u06e8\u06eb\u06e0\u06d8\u06d8\u06d8\u06d9\u06e0\u06eb\u06eb\u06e6\u06df\u06dc\u06e1";
                     continue;
                 case -998587810:
                     state = "\u06da\u06e4\u06e7\u06e7\u06eb\u06eb\u06df\u06d7\u06db\u06e7\u06d8\u06d8\u06d8\u06d7\u06e7\u06e5\u06d9\u06dc\u06d8\u06e8\u06e1\u06d7\u06eb\u06d9\u06ec\u06e4\u06ec\u06eb\u06e5\u06d6\u06e5\u06db\u06db\u06e6\u06d8\u06e4\u06d6\u06d9\u06e6\u06dc\u06ec\u06ec\u06dc\u06e1\u06e5\u06ec\u06e8\u06e5\u06db\u06e5";
                     continue;
                 case -975045778:
-                    primarySet2 = primarySet;
                     state = "\u06d9\u06eb\u06d7\u06e6\u06db\u06d6\u06d8\u06e2\u06e2\u06eb\u06e2\u06e5\u06e7\u06dc\u06e6\u06e4\u06d9\u06da\u06e2\u06e4\u06d7\u06da\u06eb\u06d6\u06dc\u06d8\u06df\u06d6\u06e6\u06d8\u06db\u06d8\u06d6\u06d8\u06d6\u06d8\u06ec\u06da\u06d7\u06e8\u06d8\u06df\u06e4\u06e1\u06e6\u06e8\u06e5\u06d8\u06e8\u06e6\u06df\u06e6\u06e6";
                     continue;
                 case -940144221:
-                    secondarySet2 = secondarySet;
                     state = "\u06e4\u06db\u06d6\u06d8\u06da\u06e8\u06d7\u06da\u06d6\u06e7\u06d9\u06e7\u06e7\u06da\u06e2\u06e0\u06da\u06d7\u06df\u06e1\u06d9\u06dc\u06d8\u06e6\u06e0\u06d8\u06d8\u06e5\u06e1\u06e5\u06e4\u06d8\u06e7\u06d8\u06df\u06e2\u06d9\u06d7\u06e0\u06e8\u06e4\u06e7\u06ec\u06d9\u06e5\u06eb\u06e1\u06da\u06e7\u06e7\u06dc\u06e8\u06d8\u06e5\u06e8\u06e1\u06dc\u06d8\u06e1\u06d8";
                     continue;
                 case -812054906:
@@ -131,7 +126,7 @@ public final class RandomStrings {
                         }
                     }
                 case -647999182:
-                    result[i] = tertiarySet2.charAt(random.nextInt(tertiarySet2.length()));
+                    result[i] = tertiarySet.charAt(random.nextInt(tertiarySet.length()));
                     state = "\u06d9\u06d9\u06e6\u06d8\u06d7\u06e2\u06e0\u06eb\u06e8\u06e8\u06d8\u06e2\u06d7\u06dc\u06e7\u06d8\u06da\u06d7\u06e7\u06db\u06d9\u06d9\u06d8\u06e0\u06db\u06d6\u06e1\u06e2\u06e6\u06e6\u06e0\u06d8\u06da\u06d9\u06e5\u06d8\u06e1\u06e1\u06da\u06e7\u06ec\u06df\u06d9\u06da\u06d7\u06df\u06d7\u06d9\u06e1\u06e6\u06d8\u06d8";
                     continue;
                 case -589217399:
@@ -255,11 +250,10 @@ public final class RandomStrings {
                         continue;
                     }
                 case 905129987:
-                    result[i] = primarySet2.charAt(random.nextInt(primarySet2.length()));
+                    result[i] = primarySet.charAt(random.nextInt(primarySet.length()));
                     state = "\u06d8\u06d7\u06d6\u06e1\u06d7\u06e1\u06d8\u06d7\u06df\u06e1\u06d8\u06dc\u06e5\u06e2\u06df\u06e1\u06e7\u06d8\u06e2\u06df\u06d7\u06dc\u06ec\u06e7\u06d6\u06e0\u06df\u06d6\u06e2\u06e1\u06d8\u06e2\u06e4\u06e5\u06d8\u06e2\u06e2\u06d6\u06e8\u06d8\u06e8\u06d8\u06db\u06ec\u06d7\u06e7\u06dc\u06e2\u06eb\u06d7\u06e0\u06e4\u06dc\u06d6\u06e8\u06d7\u06e2\u06ec\u06db";
                     continue;
                 case 1048849889:
-                    tertiarySet2 = tertiarySet;
                     state = "\u06e5\u06db\u06e8\u06d8\u06db\u06e7\u06e8\u06e6\u06e8\u06d7\u06d7\u06ec\u06d8\u06e8\u06d8\u06ec\u06ec\u06e6\u06e2\u06e0\u06e1\u06e4\u06e5\u06d8\u06e6\u06e5\u06e8\u06da\u06d8\u06e7\u06e1\u06e4\u06da\u06d9\u06db\u06e7\u06d9\u06eb\u06e5\u06db";
                     continue;
                 case 1284340059:

@@ -18,7 +18,7 @@ class ChoiceClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface di, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // The hash of the state string selects the next step.
         String state = "\u06e4\u06e0\u06e1\u06e2\u06db\u06dc\u06d6\u06ec\u06df\u06d9\u06e1\u06e0\u06d9\u06ec\u06ec\u06e5\u06e0\u06dc\u06eb\u06ec\u06db\u06e8\u06da\u06d8\u06d6\u06e6\u06df\u06d8\u06e2\u06db\u06d9\u06e6\u06db\u06e5\u06eb\u06df\u06d9\u06e7\u06e6\u06e1\u06d7\u06ec\u06e4\u06dc";
         StringBuilder msg = null;
@@ -34,14 +34,14 @@ class ChoiceClickListener implements DialogInterface.OnClickListener {
                     state = "\u06e6\u06d8\u06e5\u06d7\u06e7\u06e4\u06d8\u06d7\u06d6\u06ec\u06e0\u06d6\u06df\u06e2\u06d8\u06e8\u06ec\u06db\u06d7\u06eb\u06e0\u06df\u06e0\u06ec\u06e2\u06df\u06d8\u06da\u06d7\u06eb\u06e2\u06d8\u06d8\u06e0\u06e2\u06df\u06da\u06dc\u06dc";
                     break;
                 case 155394356:
-                    msg.append(items[i]);
+                    msg.append(items[which]);
                     state = "\u06e7\u06e0\u06d6\u06e8\u06e0\u06dc\u06e6\u06d9\u06e6\u06d7\u06e4\u06e4\u06eb\u06dc\u06d7\u06d9\u06d9\u06db\u06dc\u06e0\u06e5\u06eb\u06ec\u06df\u06eb\u06db\u06e0\u06d9\u06df\u06e0\u06d9\u06dc\u06df\u06ec\u06db\u06e7\u06e4\u06e4\u06e4\u06d8\u06eb\u06d7\u06db\u06da\u06db\u06e2\u06eb\u06e8\u06dc";
                     break;
                 case -559067557:
                     state = "";
                     break;
                 case 1743344797:
-                    di.dismiss();
+                    dialog.dismiss();
                     state = "\u06da\u06df\u06df\u06e6\u06d7\u06d7\u06d6\u06e6\u06e5\u06e1\u06e4\u06d9\u06d6\u06d8\u06eb\u06e6\u06d8\u06d9\u06dc\u06e7\u06e2\u06d8\u06d8\u06dc\u06d6\u06eb\u06e2\u06da\u06d9\u06e1\u06df\u06d7\u06e0\u06d9\u06df\u06e6\u06e6\u06d6\u06ec\u06e0\u06e5";
                     break;
                 case 1994569031:
@@ -61,7 +61,7 @@ class ChoiceClickListener implements DialogInterface.OnClickListener {
                     state = "";
                     break;
                 case 11696348:
-                    ModuleState.editor().putInt(StringDecryptor.decrypt(""), i);
+                    ModuleState.editor().putInt(StringDecryptor.decrypt(""), which);
                     state = "\u06e4\u06e0\u06d8\u06db\u06e5\u06e6\u06d6\u06e2\u06e1\u06e1\u06d6\u06df\u06d8\u06d6\u06dc\u06e2\u06e8\u06e1\u06db\u06e4\u06e5\u06e0\u06e0\u06df\u06e6\u06e8\u06d7\u06e5\u06d9\u06d7\u06d9\u06e6\u06e0\u06d6\u06e7\u06ec";
                     break;
             }

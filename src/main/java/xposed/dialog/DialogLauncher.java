@@ -21,7 +21,7 @@ class DialogLauncher extends ClickListener {
     public void a(View view) {
         // The hash of the state string selects the next step.
         String state = "\u06e5\u06d8\u06dc\u06e5\u06db\u06e4\u06e8\u06e7\u06d8\u06e1\u06e6\u06e2\u06e2\u06ec\u06e6\u06d8\u06d8\u06d6\u06e2\u06d7\u06e5\u06e7\u06e2\u06db\u06e2\u06eb\u06d6\u06e8\u06dc\u06e7\u06e4\u06d9\u06d6\u06e5\u06e8\u06da\u06d7\u06df\u06d6\u06e4\u06e7\u06e2\u06e7\u06eb\u06e7\u06e7\u06df\u06e1\u06df\u06e7\u06eb\u06e5\u06dc\u06d8\u06eb\u06d9\u06e1\u06e1\u06d6";
-        FilterBar fl = null;
+        FilterBar filterBar = null;
         Dialog dialog = null;
         while (true) {
             switch (state.hashCode() ^ 0x18c ^ 0x31e ^ 0x25d ^ 0x8e74ea81) {
@@ -42,19 +42,19 @@ class DialogLauncher extends ClickListener {
                     state = "";
                     break;
                 case 1356929606:
-                    fl = new FilterBar(dialog.getContext(), 1);
+                    filterBar = new FilterBar(dialog.getContext(), 1);
                     state = "\u06e8\u06d8\u06eb\u06e1\u06df\u06e0\u06e6\u06d7\u06e8\u06df\u06ec\u06db\u06d6\u06e6\u06df\u06d8\u06e5\u06e4\u06eb\u06e1\u06e6\u06d9\u06df\u06e4\u06e8\u06e4\u06ec\u06d7\u06e1\u06d9\u06ec\u06da\u06d6\u06d9\u06df\u06da\u06d7\u06df\u06da\u06e4\u06e8\u06da\u06dc\u06eb\u06e6\u06d9\u06d6\u06e4\u06d8";
                     break;
                 case 1017096267:
-                    fl.setFilter(MediaScanHelper.defaultFilter);
+                    filterBar.setFilter(MediaScanHelper.defaultFilter);
                     state = "\u06d6\u06ec\u06d9\u06d9\u06eb\u06df\u06e6\u06ec\u06db\u06e7\u06e6\u06d8\u06ec\u06ec\u06dc\u06d8\u06d7\u06eb\u06d8\u06da\u06d8\u06d7\u06d6\u06e2\u06dc\u06ec\u06e0\u06e6\u06e2\u06e8\u06e0\u06d7\u06d8\u06da\u06da\u06e1\u06ec\u06dc\u06da\u06df\u06df\u06df";
                     break;
                 case 1635078802:
-                    fl.setText(StringDecryptor.decrypt(""));
+                    filterBar.setText(StringDecryptor.decrypt(""));
                     state = "\u06d7\u06ec\u06db\u06e8\u06dc\u06e4\u06d6\u06e1\u06e8\u06db\u06e0\u06dc\u06e1\u06d8\u06e5\u06d8\u06d9\u06e1\u06d8\u06e6\u06e5\u06e5\u06dc\u06e1\u06e8\u06d8\u06da\u06d6\u06d6\u06d9\u06d7\u06d9\u06ec\u06e4\u06d6\u06db\u06e5";
                     break;
                 case 1620665920:
-                    fl.show();
+                    filterBar.show();
                     state = "\u06e4\u06e5\u06d7\u06d8\u06e6\u06df\u06d8\u06e4\u06d6\u06d8\u06ec\u06e0\u06e0\u06df\u06d9\u06d7\u06e4\u06e5\u06e4\u06e0\u06db\u06e8\u06db\u06d8\u06d8\u06d6\u06db\u06db\u06e1\u06dc\u06db\u06e8\u06d6\u06ec\u06db\u06da\u06da\u06e2\u06ec\u06dc\u06eb";
                     break;
             }

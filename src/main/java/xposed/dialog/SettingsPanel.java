@@ -37,24 +37,21 @@ public class SettingsPanel extends AltThemedButtonDialog {
 
         linearLayout.setPadding(0, AppUtils.dpToPx(10.0F, getContext()), AppUtils.dpToPx(10.0F, getContext()), AppUtils.dpToPx(10.0F, getContext()));
 
-        DefaultClickListener defaultClickListener = DefaultClickListener.INSTANCE;
-        linearLayout.setOnClickListener(defaultClickListener);
+        linearLayout.setOnClickListener(DefaultClickListener.INSTANCE);
 
-        TextView th_txt = new TextView(getContext());
-        String th_txt_txt = StringDecryptor.decrypt("");
-        th_txt.setText(th_txt_txt);
-        int th_txt_color = Color.parseColor(StringDecryptor.decrypt(""));
-        th_txt.setTextColor(th_txt_color);
+        TextView headerView = new TextView(getContext());
+        headerView.setText(StringDecryptor.decrypt(""));
+        headerView.setTextColor(Color.parseColor(StringDecryptor.decrypt("")));
 
-        th_txt.setTextSize(AppUtils.dpToPx(5.0F, getContext()));
-        LinearLayout.LayoutParams th_txt_params = new LinearLayout.LayoutParams(
+        headerView.setTextSize(AppUtils.dpToPx(5.0F, getContext()));
+        LinearLayout.LayoutParams headerParams = new LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.WRAP_CONTENT
         );
-        th_txt_params.setMargins(AppUtils.dpToPx(18.0F, getContext()), 0, 0, 0);
-        th_txt.setLayoutParams(th_txt_params);
+        headerParams.setMargins(AppUtils.dpToPx(18.0F, getContext()), 0, 0, 0);
+        headerView.setLayoutParams(headerParams);
 
-        linearLayout.addView(th_txt);
+        linearLayout.addView(headerView);
 
         layout.addView(linearLayout);
     

@@ -26,7 +26,7 @@ public class FilterBar extends AltThemedButtonDialog {
     // 背景色
     private int selectedBackground = 0xFFFFFFFF;
     // 文字颜色
-    private int textColor2 = Color.parseColor(StringDecryptor.decrypt(""));
+    private int textColor = Color.parseColor(StringDecryptor.decrypt(""));
 
 
     public FilterBar(Context context, int theme) {
@@ -35,7 +35,7 @@ public class FilterBar extends AltThemedButtonDialog {
         input.setBackground(null);
         if (theme == 1) {
             selectedBackground = Color.parseColor(StringDecryptor.decrypt(""));
-            textColor2 = Color.parseColor(StringDecryptor.decrypt(""));
+            textColor = Color.parseColor(StringDecryptor.decrypt(""));
         }
     }
 
@@ -43,7 +43,7 @@ public class FilterBar extends AltThemedButtonDialog {
     @Override
     public View createContent() {
         input.setTextSize(dpToPx(6));
-        input.setTextColor(textColor2);
+        input.setTextColor(textColor);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
         params.setMargins(dpToPx(9), 0, 0, 0);
         input.setLayoutParams(params);
@@ -60,13 +60,13 @@ public class FilterBar extends AltThemedButtonDialog {
         setButtonStyle(2);
         setLeftButton(StringDecryptor.decrypt(""), new FilterLeftButtonListener(this));
         setRightButton(StringDecryptor.decrypt(""), new FilterRightButtonListener(this));
-        IconButton imageView = new IconButton(getContext());
+        IconButton clearButton = new IconButton(getContext());
 
-        LinearLayout.LayoutParams imageViewParams = new LinearLayout.LayoutParams(dpToPx(40), dpToPx(40));
-        imageView.setLayoutParams(imageViewParams);
-        imageView.setVisibility(View.GONE);
-        imageView.setOnClickListener(new FilterIconClickListener(this));
-        horizontalLayout.addView(imageView);
+        LinearLayout.LayoutParams clearButtonParams = new LinearLayout.LayoutParams(dpToPx(40), dpToPx(40));
+        clearButton.setLayoutParams(clearButtonParams);
+        clearButton.setVisibility(View.GONE);
+        clearButton.setOnClickListener(new FilterIconClickListener(this));
+        horizontalLayout.addView(clearButton);
         GradientDrawable drawable = new GradientDrawable();
         drawable.setStroke(dpToPx(1), Color.GRAY);
         drawable.setCornerRadius(dpToPx(5));
@@ -74,7 +74,7 @@ public class FilterBar extends AltThemedButtonDialog {
         FrameLayout layout = new FrameLayout(getContext());
         layout.setBackgroundColor(selectedBackground);
         layout.addView(horizontalLayout);
-        input.addTextChangedListener(new FilterTextWatcher(this, imageView));
+        input.addTextChangedListener(new FilterTextWatcher(this, clearButton));
         return layout;
     }
 

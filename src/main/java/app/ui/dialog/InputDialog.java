@@ -3,6 +3,8 @@ package app.ui.dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.text.InputType;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,7 +26,7 @@ public class InputDialog extends BaseDialog {
     public static void showInputDialog(Context context, String dialogTitle, String initialStringValue, ActivityHolder activity) {
         InputDialog inputDialog = new InputDialog(context);
         inputDialog.setCanceledOnTouchOutside(false);
-        inputDialog.editText.setInputType(2);
+        inputDialog.editText.setInputType(InputType.TYPE_CLASS_NUMBER);
         inputDialog.setTitle(dialogTitle);
         inputDialog.editText.setText(initialStringValue);
         inputDialog.callback = new PathSaveListener(context, activity);
@@ -35,34 +37,34 @@ public class InputDialog extends BaseDialog {
     public void buildLayout(ScrollView scrollView, FrameLayout parent) {
         editText.setTextSize(dpToPx(6.0f));
         editText.setTextColor(textColor);
-        LinearLayout.LayoutParams params1= new LinearLayout.LayoutParams(0,
+        LinearLayout.LayoutParams editTextParams = new LinearLayout.LayoutParams(0,
                 ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f);
-        params1.setMargins(dpToPx(9.0f), 0, 0, 0);
-        editText.setLayoutParams(params1);
+        editTextParams.setMargins(dpToPx(9.0f), 0, 0, 0);
+        editText.setLayoutParams(editTextParams);
         LinearLayout inputContainer = new LinearLayout(getContext());
-        LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        LinearLayout.LayoutParams containerParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT);
-        params2.setMargins(dpToPx(18.0f), dpToPx(10.0f), dpToPx(18.0f), dpToPx(10.0f));
-        inputContainer.setLayoutParams(params2);
+        containerParams.setMargins(dpToPx(18.0f), dpToPx(10.0f), dpToPx(18.0f), dpToPx(10.0f));
+        inputContainer.setLayoutParams(containerParams);
         inputContainer.setOrientation(LinearLayout.HORIZONTAL);
-        inputContainer.setGravity(16);
-        inputContainer.setBackgroundColor(-1);
+        inputContainer.setGravity(Gravity.CENTER_VERTICAL);
+        inputContainer.setBackgroundColor(Color.WHITE);
         inputContainer.addView(editText);
         setFirstButton(StringDecryptor.decrypt(""), new PrimaryButtonListener(this));
         setSecondButton(StringDecryptor.decrypt(""), new SecondaryButtonListener(this));
-        IconButton lBtn = new IconButton(getContext());
-        lBtn.setLayoutParams(new LinearLayout.LayoutParams(dpToPx(40.0f), dpToPx(40.0f)));
-        lBtn.setVisibility(View.GONE);
-        lBtn.setOnClickListener(new IconButtonClickListener(this));
-        inputContainer.addView(lBtn);
-        GradientDrawable gd = new GradientDrawable();
-        gd.setStroke(dpToPx(1.0f), -7829368);
-        gd.setCornerRadius((float) dpToPx(5.0f));
-        inputContainer.setBackground(gd);
+        IconButton clearButton = new IconButton(getContext());
+        clearButton.setLayoutParams(new LinearLayout.LayoutParams(dpToPx(40.0f), dpToPx(40.0f)));
+        clearButton.setVisibility(View.GONE);
+        clearButton.setOnClickListener(new IconButtonClickListener(this));
+        inputContainer.addView(clearButton);
+        GradientDrawable border = new GradientDrawable();
+        border.setStroke(dpToPx(1.0f), Color.GRAY);
+        border.setCornerRadius(dpToPx(5.0f));
+        inputContainer.setBackground(border);
         FrameLayout frameLayout = new FrameLayout(getContext());
-        frameLayout.setBackgroundColor(-1);
+        frameLayout.setBackgroundColor(Color.WHITE);
         frameLayout.addView(inputContainer);
-        editText.addTextChangedListener(new InputTextWatcher(this, lBtn));
+        editText.addTextChangedListener(new InputTextWatcher(this, clearButton));
         parent.addView(frameLayout);
     }
 

@@ -24,7 +24,6 @@ class PathSaveListener implements MessageListener {
             Toast.makeText(context, StringDecryptor.decrypt(""), Toast.LENGTH_SHORT).show();
             return;
         }
-        ActivityHolder host = this.host;
         if (host != null) {
             FileActivity activity = host.activity;
             Objects.requireNonNull(activity);
@@ -32,8 +31,8 @@ class PathSaveListener implements MessageListener {
         }
     }
 
-    PathSaveListener(Context context2, ActivityHolder activityHolder) {
-        this.context = context2;
+    PathSaveListener(Context context, ActivityHolder activityHolder) {
+        this.context = context;
         this.host = activityHolder;
     }
 }

@@ -20,8 +20,8 @@ public class ChevronView extends View {
     @Override // android.view.View
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        float width = (float) getWidth();
-        float height = (float) getHeight();
+        float width = getWidth();
+        float height = getHeight();
         float x = width / 3.0f;
         float y = height / 4.0f;
         float cx = x * 2.0f;
@@ -32,9 +32,8 @@ public class ChevronView extends View {
 
     public ChevronView(Context context) {
         super(context);
-        Paint paint2 = new Paint();
-        this.paint = paint2;
-        paint2.setAntiAlias(true);
+        this.paint = new Paint();
+        this.paint.setAntiAlias(true);
         this.paint.setColor(this.color);
         this.paint.setStrokeCap(Paint.Cap.ROUND);
         this.paint.setStyle(Paint.Style.STROKE);

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -16,15 +17,15 @@ import app.ui.menu.widget.TitledItemView;
 import com.belbefen.click.StringDecryptor;
 
 public class MenuItemFactory {
-    private int backgroundColor = -1;
-    private int enabledColor = -3355444;
+    private int backgroundColor = Color.WHITE;
+    private int enabledColor = Color.LTGRAY;
     private int rippleColor = Color.parseColor(StringDecryptor.decrypt(""));
     private int dividerColor = Color.parseColor(StringDecryptor.decrypt(""));
     private int spacerColor = Color.parseColor(StringDecryptor.decrypt(""));
     private Context context;
 
-    public MenuItemFactory(Context context2, int appearance) {
-        this.context = context2;
+    public MenuItemFactory(Context context, int appearance) {
+        this.context = context;
         if (appearance == 1) {
             backgroundColor = Color.parseColor(StringDecryptor.decrypt(""));
             enabledColor = Color.parseColor(StringDecryptor.decrypt(""));
@@ -35,21 +36,21 @@ public class MenuItemFactory {
     }
 
     public FrameLayout createDefaultSubtitledItem(String title, String summary, View.OnClickListener listener) {
-        TitledItemView checkView = new TitledItemView(this.context, 0);
-        checkView.setSubtitle(summary);
-        checkView.setMaxSubtitleLines(1);
-        checkView.setTitle(title);
-        checkView.setClickListener(listener);
-        return checkView;
+        TitledItemView itemView = new TitledItemView(this.context, 0);
+        itemView.setSubtitle(summary);
+        itemView.setMaxSubtitleLines(1);
+        itemView.setTitle(title);
+        itemView.setClickListener(listener);
+        return itemView;
     }
 
     public FrameLayout createSubtitledItem(String title, String summary, View.OnClickListener listener) {
-        TitledItemView checkView = new TitledItemView(this.context, 1);
-        checkView.setSubtitle(summary);
-        checkView.setMaxSubtitleLines(1);
-        checkView.setTitle(title);
-        checkView.setClickListener(listener);
-        return checkView;
+        TitledItemView itemView = new TitledItemView(this.context, 1);
+        itemView.setSubtitle(summary);
+        itemView.setMaxSubtitleLines(1);
+        itemView.setTitle(title);
+        itemView.setClickListener(listener);
+        return itemView;
     }
 
     public FrameLayout createDividedItem(String title, View.OnClickListener listener) {
@@ -65,52 +66,52 @@ public class MenuItemFactory {
     }
 
     public View createSpacer() {
-        View v = new View(this.context);
-        v.setBackgroundColor(spacerColor);
-        v.setLayoutParams(new FrameLayout.LayoutParams(-1, dpToPx(8.0f)));
-        return v;
+        View spacer = new View(this.context);
+        spacer.setBackgroundColor(spacerColor);
+        spacer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, dpToPx(8.0f)));
+        return spacer;
     }
 
     private Drawable createRippleBackground() {
-        GradientDrawable gd = new GradientDrawable();
-        int[][] states = {new int[]{16842919}, new int[]{16842910}};
-        gd.setColor(new ColorStateList(states, new int[]{-3355444, -1}));
-        if (Build.VERSION.SDK_INT > 21) {
+        GradientDrawable background = new GradientDrawable();
+        int[][] states = {new int[]{android.R.attr.state_pressed}, new int[]{android.R.attr.state_enabled}};
+        background.setColor(new ColorStateList(states, new int[]{Color.LTGRAY, Color.WHITE}));
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             return new RippleDrawable(new ColorStateList(states, new int[]{backgroundColor, enabledColor}), new ColorDrawable(backgroundColor), new ColorDrawable(enabledColor));
         }
-        return gd;
+        return background;
     }
 
     private FrameLayout createItemWithDivider(String title, View.OnClickListener listener, boolean addDivider) {
-        ChevronView check = new ChevronView(this.context);
-        FrameLayout.LayoutParams checkParams = new FrameLayout.LayoutParams(dpToPx(23.0f), dpToPx(25.0f));
-        checkParams.setMargins(0, 0, dpToPx(18.0f), 0);
-        checkParams.gravity = 21;
-        check.setLayoutParams(checkParams);
+        ChevronView chevron = new ChevronView(this.context);
+        FrameLayout.LayoutParams chevronParams = new FrameLayout.LayoutParams(dpToPx(23.0f), dpToPx(25.0f));
+        chevronParams.setMargins(0, 0, dpToPx(18.0f), 0);
+        chevronParams.gravity = Gravity.CENTER_VERTICAL | Gravity.RIGHT;
+        chevron.setLayoutParams(chevronParams);
         TextView titleTV = new TextView(this.context);
         titleTV.setMaxLines(1);
-        titleTV.setTextSize((float) dpToPx(6.0f));
-        titleTV.setGravity(17);
+        titleTV.setTextSize(dpToPx(6.0f));
+        titleTV.setGravity(Gravity.CENTER);
         titleTV.setText(title);
         titleTV.setTextColor(rippleColor);
-        FrameLayout.LayoutParams tvParams = new FrameLayout.LayoutParams(-2, dpToPx(50.0f));
-        tvParams.gravity = 19;
+        FrameLayout.LayoutParams tvParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, dpToPx(50.0f));
+        tvParams.gravity = Gravity.CENTER_VERTICAL | Gravity.LEFT;
         tvParams.setMargins(dpToPx(18.0f), 0, 0, 0);
         titleTV.setLayoutParams(tvParams);
         FrameLayout itemContainer = new FrameLayout(this.context);
-        itemContainer.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        itemContainer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         itemContainer.setBackground(createRippleBackground());
         itemContainer.setOnClickListener(listener);
         itemContainer.addView(titleTV);
-        itemContainer.addView(check);
+        itemContainer.addView(chevron);
         FrameLayout outerContainer = new FrameLayout(this.context);
-        outerContainer.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        outerContainer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         outerContainer.addView(itemContainer);
         if (addDivider) {
             View divider = new View(this.context);
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, 2);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 2);
             divider.setBackgroundColor(dividerColor);
-            params.gravity = 80;
+            params.gravity = Gravity.BOTTOM;
             params.setMargins(dpToPx(18.0f), 0, 0, 0);
             divider.setLayoutParams(params);
             outerContainer.addView(divider);
@@ -119,30 +120,30 @@ public class MenuItemFactory {
     }
 
     public FrameLayout createCheckItem(String title, int titleColor, View.OnClickListener listener) {
-        ChevronView check = new ChevronView(this.context);
-        FrameLayout.LayoutParams checkParams = new FrameLayout.LayoutParams(dpToPx(23.0f), dpToPx(25.0f));
-        check.setCheckColor(titleColor);
-        checkParams.setMargins(0, 0, dpToPx(18.0f), 0);
-        checkParams.gravity = 21;
-        check.setLayoutParams(checkParams);
+        ChevronView chevron = new ChevronView(this.context);
+        FrameLayout.LayoutParams chevronParams = new FrameLayout.LayoutParams(dpToPx(23.0f), dpToPx(25.0f));
+        chevron.setCheckColor(titleColor);
+        chevronParams.setMargins(0, 0, dpToPx(18.0f), 0);
+        chevronParams.gravity = Gravity.CENTER_VERTICAL | Gravity.RIGHT;
+        chevron.setLayoutParams(chevronParams);
         TextView titleTV = new TextView(this.context);
         titleTV.setMaxLines(1);
-        titleTV.setTextSize((float) dpToPx(6.0f));
-        titleTV.setGravity(17);
+        titleTV.setTextSize(dpToPx(6.0f));
+        titleTV.setGravity(Gravity.CENTER);
         titleTV.setText(title);
         titleTV.setTextColor(titleColor);
-        FrameLayout.LayoutParams tvParams = new FrameLayout.LayoutParams(-2, dpToPx(50.0f));
-        tvParams.gravity = 19;
+        FrameLayout.LayoutParams tvParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, dpToPx(50.0f));
+        tvParams.gravity = Gravity.CENTER_VERTICAL | Gravity.LEFT;
         tvParams.setMargins(dpToPx(18.0f), 0, 0, 0);
         titleTV.setLayoutParams(tvParams);
         FrameLayout itemContainer = new FrameLayout(this.context);
-        itemContainer.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        itemContainer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         itemContainer.setBackground(createRippleBackground());
         itemContainer.setOnClickListener(listener);
         itemContainer.addView(titleTV);
-        itemContainer.addView(check);
+        itemContainer.addView(chevron);
         FrameLayout outerContainer = new FrameLayout(this.context);
-        outerContainer.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        outerContainer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         outerContainer.addView(itemContainer);
         return outerContainer;
     }

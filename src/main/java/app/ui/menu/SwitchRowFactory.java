@@ -2,6 +2,7 @@ package app.ui.menu;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -12,12 +13,12 @@ import lib.widget.dialog.BooleanListener;
 import app.widget.SwitchView;
 
 public class SwitchRowFactory {
-    private int background = -1;
+    private int background = Color.WHITE;
     private int textColor = Color.parseColor(StringDecryptor.decrypt(""));
     private Context context;
 
-    public SwitchRowFactory(Context context2, int appearance) {
-        this.context = context2;
+    public SwitchRowFactory(Context context, int appearance) {
+        this.context = context;
         if (appearance == 1) {
             background = Color.parseColor(StringDecryptor.decrypt(""));
             textColor = Color.parseColor(StringDecryptor.decrypt(""));
@@ -29,13 +30,13 @@ public class SwitchRowFactory {
         TextView titleTV = new TextView(this.context);
         titleTV.setText(title);
         titleTV.setTextColor(textColor);
-        titleTV.setTextSize((float) dpToPx(6.0f));
-        FrameLayout.LayoutParams tvParams = new FrameLayout.LayoutParams(-2, dpToPx(50.0f));
+        titleTV.setTextSize(dpToPx(6.0f));
+        FrameLayout.LayoutParams tvParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, dpToPx(50.0f));
         tvParams.setMargins(dpToPx(18.0f), 0, 0, 0);
         titleTV.setLayoutParams(tvParams);
-        titleTV.setGravity(19);
+        titleTV.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
         SwitchView switchView = new SwitchView(this.context);
-        FrameLayout.LayoutParams switchParams = new FrameLayout.LayoutParams(-2, -2, 21);
+        FrameLayout.LayoutParams switchParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER_VERTICAL | Gravity.RIGHT);
         switchParams.setMargins(0, 0, dpToPx(18.0f), 0);
         switchView.setLayoutParams(switchParams);
         switchView.setChecked(isChecked);

@@ -33,15 +33,15 @@ public class MiniActivity extends Activity implements Runnable{
     public void run() {
         String state="\u06da\u06e6\u06ec\u06d7\u06d8\u06e2\u06df\u06eb\u06e0\u06e8\u06ec\u06d8\u06e1\u06e8\u06e1\u06e1\u06eb\u06e5\u06ec\u06eb\u06d7\u06e1\u06df\u06e7\u06e5\u06eb\u06dc\u06db\u06d6\u06e4\u06e2\u06e4\u06d7";
         int width=0,height=0;
-        BitmapFactory.Options len=null;
+        BitmapFactory.Options options=null;
         int byteCount=0;
         int scaledByteCount=0;
         Bitmap bitmap=null;
-        Bitmap bitmap1=null;
-        StringBuilder stringBuilder=null;
-        StringBuilder stringBuilder1=null;
-        StringBuilder stringBuilder2=null;
-        StringBuilder stringBuilder3=null;
+        Bitmap scaledBitmap=null;
+        StringBuilder widthMessage=null;
+        StringBuilder byteCountMessage=null;
+        StringBuilder heightMessage=null;
+        StringBuilder scaledByteCountMessage=null;
         Matrix matrix=null;
         ImageView imageView=null;
         while (true){
@@ -51,15 +51,15 @@ public class MiniActivity extends Activity implements Runnable{
                     state="\u06e4\u06e0\u06eb\u06e5\u06e7\u06d6\u06e7\u06e0\u06d8\u06e1\u06e7\u06e6\u06e0\u06e2\u06da\u06ec\u06dc\u06d8\u06da\u06da\u06e5\u06d6\u06e6\u06e2\u06e0\u06e2\u06da\u06d8\u06d9\u06e1\u06e4\u06e6\u06dc\u06e2\u06d9\u06e4\u06e5\u06eb\u06db\u06e7\u06e7\u06e2\u06e8\u06e5\u06d6\u06e0\u06e0\u06e1\u06e2\u06e2\u06d8";
                     break;
                 case -2053065689:
-                    stringBuilder2.append(bitmap.getHeight());
+                    heightMessage.append(bitmap.getHeight());
                     state="\u06dc\u06d6\u06e2\u06d9\u06db\u06e7\u06e6\u06e5\u06ec\u06db\u06db\u06e4\u06e6\u06da\u06e5\u06e5\u06dc\u06e8\u06e1\u06e4\u06d9\u06d8\u06e5\u06e5\u06e8\u06da\u06d8\u06d7\u06e1\u06d8\u06e1\u06e0\u06d6\u06e4\u06e6\u06ec\u06e4\u06d6\u06d8";
                     break;
                 case -1766187186:
-                    stringBuilder1.append(StringDecryptor.decrypt(""));
+                    byteCountMessage.append(StringDecryptor.decrypt(""));
                     state="\u06db\u06dc\u06da\u06e1\u06df\u06e5\u06d7\u06df\u06db\u06e7\u06df\u06e4\u06df\u06d6\u06e1\u06e1\u06e5\u06e2\u06d7\u06e8\u06e5\u06e2\u06da\u06d7\u06da\u06da\u06e6\u06e5\u06e8\u06ec";
                     break;
                 case -1764754821:
-                    MiniActivity.this.runOnUiThread(new BitmapImageUpdater(imageView, bitmap1));
+                    MiniActivity.this.runOnUiThread(new BitmapImageUpdater(imageView, scaledBitmap));
                     state="\u06da\u06e1\u06e6\u06e8\u06d6\u06d7\u06e1\u06d6\u06e8\u06e1\u06d9\u06da\u06df\u06dc\u06e8\u06e8\u06d8\u06d6\u06d7\u06ec\u06e0\u06ec\u06df\u06e7\u06d7\u06e5\u06e4\u06da\u06dc\u06d9\u06e0\u06d7\u06d7\u06e5\u06d9\u06ec\u06d6\u06e4";
                     break;
                 case -1633341074:
@@ -67,82 +67,82 @@ public class MiniActivity extends Activity implements Runnable{
                     state="\u06e5\u06e4\u06e7\u06e6\u06e1\u06e2\u06d8\u06e4\u06d9\u06d7\u06d6\u06dc\u06db\u06e4\u06e8\u06e6\u06d6\u06e8\u06e1\u06e8\u06d7\u06e1\u06e4\u06e7\u06e1\u06e0\u06d9\u06e0\u06db\u06d9\u06e4\u06df\u06df";
                     break;
                 case -1566914643:
-                    stringBuilder1.append(byteCount);
+                    byteCountMessage.append(byteCount);
                     state="\u06e8\u06eb\u06d9\u06df\u06d6\u06e2\u06e4\u06e8\u06e5\u06da\u06df\u06da\u06df\u06e1\u06d7\u06dc\u06dc\u06d8\u06db\u06d6\u06ec\u06e8\u06d8\u06db\u06e0\u06e1\u06eb\u06e2\u06e2\u06e7\u06e0\u06e7";
                     break;
                 case -1485309915:
-                    stringBuilder3.append(StringDecryptor.decrypt(""));
+                    scaledByteCountMessage.append(StringDecryptor.decrypt(""));
                     state="\u06e5\u06e0\u06e4\u06da\u06e7\u06e7\u06e4\u06e7\u06d9\u06da\u06e6\u06d6\u06d8\u06e1\u06d7\u06d8\u06e8\u06db\u06e1\u06ec\u06eb\u06e6\u06e1\u06e2\u06e7\u06e4\u06d6\u06e1\u06d9\u06db\u06e7\u06d7\u06eb\u06ec\u06e5\u06e5\u06ec\u06e0\u06e2\u06e2\u06d7\u06da\u06e7\u06d9\u06ec\u06e7\u06db";
                     break;
                 case -1468654965:
-                    len=new BitmapFactory.Options();
+                    options=new BitmapFactory.Options();
                     state="\u06eb\u06e1\u06e5\u06e5\u06d9\u06e0\u06d9\u06db\u06e1\u06eb\u06e0\u06e8\u06e8\u06d8\u06d7\u06da\u06da\u06d9\u06e5\u06d6\u06e7\u06d6\u06df\u06d7\u06d7\u06e7\u06e5\u06d6\u06db\u06da\u06ec\u06df\u06e2\u06e5\u06e8\u06dc\u06e5\u06e0\u06dc\u06d8\u06e5\u06df";
                     break;
                 case -1433434223:
                     state="";
                     break;
                 case -1372247804:
-                    bitmap1=Bitmap.createBitmap(bitmap,0,0,width,height,matrix,true);
+                    scaledBitmap=Bitmap.createBitmap(bitmap,0,0,width,height,matrix,true);
                     state="\u06e7\u06e7\u06e0\u06e6\u06e5\u06d6\u06e4\u06d8\u06dc\u06e5\u06d9\u06e2\u06e7\u06db\u06e8\u06e5\u06d7\u06e8\u06d8\u06d8\u06d8\u06e8\u06e1\u06df\u06d8\u06dc\u06d8\u06ec\u06e5\u06d7\u06e4\u06e7";
                     break;
                 case -1369715070:
-                    stringBuilder.append(StringDecryptor.decrypt(""));
+                    widthMessage.append(StringDecryptor.decrypt(""));
                     state="\u06d6\u06d9\u06d6\u06d8\u06d7\u06e8\u06d9\u06e0\u06eb\u06d9\u06e1\u06e1\u06e8\u06d9\u06d9\u06db\u06e0\u06e1\u06ec\u06d9\u06d9\u06d8\u06e8\u06da\u06df\u06d6\u06df\u06e5\u06df\u06db";
                     break;
                 case -1365559118:
-                    len.inPreferredConfig= Bitmap.Config.RGB_565;
+                    options.inPreferredConfig= Bitmap.Config.RGB_565;
                     state="\u06e6\u06e8\u06ec\u06db\u06eb\u06d7\u06e5\u06e0\u06e0\u06eb\u06ec\u06e7\u06d8\u06d6\u06d8\u06e2\u06ec\u06db\u06e7\u06eb\u06d7\u06d9\u06df\u06e7\u06e5\u06e6\u06d9\u06db\u06ec\u06da\u06da\u06db\u06da\u06d6\u06db\u06db\u06d9\u06e4";
                     break;
                 case -1277720041:
-                    stringBuilder3.append(scaledByteCount);
+                    scaledByteCountMessage.append(scaledByteCount);
                     state="\u06d7\u06e5\u06e2\u06d9\u06e1\u06d7\u06ec\u06da\u06e0\u06dc\u06d9\u06ec\u06e2\u06ec\u06e0\u06db\u06e0\u06e5\u06e1\u06eb\u06eb\u06e2\u06e2\u06e1\u06e0\u06df\u06e6\u06e6\u06eb\u06da\u06df\u06db\u06e2\u06d6\u06eb\u06eb\u06d6\u06d9";
                     break;
                 case -1244051214:
-                    stringBuilder.append(bitmap.getWidth());
+                    widthMessage.append(bitmap.getWidth());
                     state="\u06eb\u06e2\u06d7\u06d6\u06d9\u06d9\u06d8\u06df\u06ec\u06e4\u06df\u06e8\u06db\u06e8\u06e4\u06da\u06eb\u06da\u06e1\u06e6\u06e6\u06d8\u06e5\u06d7\u06e8\u06db\u06e4\u06d9\u06e4\u06d7\u06e2";
                     break;
                 case -1005823476:
-                    bitmap1.getHeight();
+                    scaledBitmap.getHeight();
                     state="";
                     break;
                 case -964030895:
-                    Logger.logInfo(stringBuilder2.toString());
+                    Logger.logInfo(heightMessage.toString());
                     state="\u06eb\u06eb\u06eb\u06d8\u06e2\u06df\u06e2\u06e2\u06e6\u06e7\u06e5\u06eb\u06e0\u06ec\u06e6\u06db\u06e6\u06dc\u06d6\u06e6\u06eb\u06d9\u06dc\u06db\u06da\u06ec\u06e7\u06da\u06e0\u06dc\u06d6\u06e1\u06dc\u06d7\u06eb\u06d9\u06d8\u06da\u06e8\u06ec\u06e4\u06e4\u06db\u06d7\u06e8\u06ec\u06da\u06ec\u06df\u06ec\u06e5\u06e6\u06d6\u06df";
                     break;
                 case -801145505:
-                    bitmap1.getWidth();
+                    scaledBitmap.getWidth();
                     state="";
                     break;
                 case -700021650:
-                    Logger.logInfo(stringBuilder1.toString());
+                    Logger.logInfo(byteCountMessage.toString());
                     state="\u06e0\u06e4\u06e6\u06e7\u06dc\u06df\u06e0\u06e1\u06e4\u06d8\u06d6\u06d7\u06e4\u06df\u06da\u06e1\u06eb\u06e2\u06d6\u06e6\u06e0\u06d9\u06e0\u06e2\u06df\u06e4\u06eb\u06da\u06db\u06da\u06e8\u06ec\u06e5\u06d9\u06df\u06d6\u06eb\u06d9\u06e4\u06e7\u06e5\u06db\u06db\u06ec\u06df\u06da\u06d6\u06e5\u06dc\u06dc\u06e5\u06da";
                     break;
                 case -414184863:
-                    stringBuilder1=new StringBuilder();
+                    byteCountMessage=new StringBuilder();
                     state="\u06d8\u06dc\u06e6\u06e5\u06e5\u06e0\u06d6\u06db\u06ec\u06db\u06e1\u06d9\u06e2\u06e7\u06da\u06eb\u06d8\u06e8\u06df\u06df\u06df\u06d8\u06d9\u06e5\u06e5\u06d9\u06dc\u06e7\u06e8\u06d7\u06e6\u06df\u06e7\u06da\u06ec\u06e6\u06da\u06e1\u06da";
                     break;
                 case -128711736:
-                    stringBuilder2.append(StringDecryptor.decrypt(""));
+                    heightMessage.append(StringDecryptor.decrypt(""));
                     state="\u06df\u06df\u06d6\u06d7\u06e0\u06e5\u06ec\u06e5\u06ec\u06e5\u06e4\u06da\u06e6\u06e8\u06e4\u06e7\u06e0\u06d7\u06da\u06d9\u06e0\u06da\u06d9\u06e4\u06d7\u06e2\u06d8\u06d6\u06d6\u06e2\u06d8\u06d8";
                     break;
                 case 129409706:
-                    Logger.logInfo(stringBuilder.toString());
+                    Logger.logInfo(widthMessage.toString());
                     state="\u06e5\u06db\u06da\u06d8\u06e0\u06e6\u06d8\u06e2\u06e7\u06e8\u06e6\u06e8\u06e0\u06e6\u06e6\u06e8\u06dc\u06dc\u06ec\u06e4\u06df\u06e8\u06e7\u06db\u06d9\u06e7\u06db\u06dc\u06d9\u06e5\u06e0\u06db\u06d7\u06e8\u06d9\u06e8\u06eb\u06e6\u06e8\u06e7\u06d6\u06e4\u06e0\u06e8\u06e6\u06e6\u06d6\u06d7\u06df\u06ec";
                     break;
                 case 205691960:
-                    bitmap = BitmapFactory.decodeResource(MiniActivity.this.getResources(),R.drawable.tb_new_logo,len);
+                    bitmap = BitmapFactory.decodeResource(MiniActivity.this.getResources(),R.drawable.tb_new_logo,options);
                     state="\u06d9\u06dc\u06e1\u06df\u06eb\u06e7\u06d8\u06d8\u06ec\u06d7\u06db\u06eb\u06e6\u06da\u06d8\u06e4\u06ec\u06ec\u06d8\u06d9\u06d9\u06e5\u06df\u06e0\u06da\u06e1\u06e6\u06e6\u06d8\u06e1\u06e4\u06e6\u06e2\u06e8\u06d8\u06e8\u06e5\u06dc\u06e5\u06d6\u06df\u06d7\u06d7\u06d7\u06d7\u06e8\u06df\u06e2\u06d6\u06e8\u06d8\u06dc\u06eb\u06e5\u06e1\u06e0\u06d9\u06db\u06e2\u06d7";
                     break;
                 case 395731580:
-                    stringBuilder2=new StringBuilder();
+                    heightMessage=new StringBuilder();
                     state="\u06e7\u06da\u06dc\u06d6\u06d8\u06e4\u06eb\u06e4\u06da\u06d8\u06e5\u06da\u06e0\u06e8\u06d8\u06e8\u06d8\u06d9\u06eb\u06ec\u06ec\u06d7\u06d8\u06e7\u06d7\u06e8\u06e2\u06d6\u06e4\u06e1\u06d6\u06d7\u06db\u06eb";
                     break;
                 case 561068263:
-                    Logger.logInfo(stringBuilder3.toString());
+                    Logger.logInfo(scaledByteCountMessage.toString());
                     state="\u06db\u06db\u06e0\u06ec\u06e8\u06ec\u06da\u06e6\u06da\u06df\u06d7\u06da\u06e4\u06e8\u06eb\u06da\u06e7\u06d7\u06e1\u06e4\u06ec\u06df\u06e0\u06ec\u06d7\u06dc\u06e0\u06df\u06e7\u06e5\u06e4\u06dc\u06e6\u06eb\u06e8\u06e8\u06e4\u06e5\u06ec\u06df\u06db\u06db\u06e2\u06d7\u06eb\u06e4\u06e2\u06da\u06e0\u06e5\u06d6\u06d8\u06e5\u06df";
                     break;
                 case 941713045:
-                    stringBuilder3=new StringBuilder();
+                    scaledByteCountMessage=new StringBuilder();
                     state="\u06e2\u06e6\u06e2\u06df\u06e2\u06db\u06e6\u06e2\u06e5\u06db\u06df\u06e5\u06e8\u06d7\u06d6\u06e8\u06e4\u06d8\u06d9\u06eb\u06eb\u06d8\u06e0\u06da\u06d8\u06da\u06d9\u06e4\u06e1\u06d8\u06d6\u06d8\u06df\u06e8\u06e5\u06eb\u06e4\u06d9\u06da\u06da\u06e7\u06dc\u06d6\u06e1\u06e4\u06e2\u06ec\u06e0\u06da\u06d6\u06d9";
                     break;
                 case 1570782183:
@@ -150,7 +150,7 @@ public class MiniActivity extends Activity implements Runnable{
                     state="\u06d7\u06e4\u06df\u06e5\u06d6\u06e2\u06df\u06e1\u06e6\u06d9\u06e0\u06e2\u06eb\u06e5\u06d6\u06d7\u06d9\u06df\u06e7\u06db\u06eb\u06d6\u06e8\u06da\u06df\u06dc\u06ec\u06d9\u06d7\u06eb\u06da\u06df\u06e1\u06e2\u06df\u06d6\u06d7\u06eb\u06d8\u06e5\u06d8\u06dc\u06d7\u06db\u06eb";
                     break;
                 case 1609815756:
-                    stringBuilder=new StringBuilder();
+                    widthMessage=new StringBuilder();
                     state="\u06e0\u06e7\u06d6\u06eb\u06eb\u06e5\u06e6\u06d7\u06d6\u06e1\u06e2\u06ec\u06d7\u06d7\u06e0\u06db\u06e8\u06d8\u06e8\u06d7\u06eb\u06d7\u06e7\u06e2\u06e4\u06eb\u06da\u06e1\u06e7\u06d9\u06d8\u06d9\u06db\u06e2\u06e7\u06d6\u06e5\u06eb\u06ec\u06d7\u06eb";
                     break;
                 case 1694400640:
@@ -166,7 +166,7 @@ public class MiniActivity extends Activity implements Runnable{
                     state="\u06e2\u06e0\u06e6\u06e6\u06da\u06d8\u06d7\u06d9\u06e4\u06d8\u06e4\u06e2\u06e6\u06e7\u06df\u06d6\u06db\u06d9\u06d8\u06eb\u06e4\u06e8\u06e8\u06ec\u06e7\u06e0\u06d6\u06e8\u06db\u06d9";
                     break;
                 case 1855993150:
-                    scaledByteCount=bitmap1.getByteCount();
+                    scaledByteCount=scaledBitmap.getByteCount();
                     state="\u06d6\u06db\u06d8\u06d8\u06d8\u06df\u06e2\u06e2\u06e2\u06e7\u06d7\u06dc\u06e1\u06da\u06eb\u06e8\u06eb\u06eb\u06df\u06e7\u06d6\u06ec\u06ec\u06d7\u06df\u06e8\u06e1\u06e5\u06e5\u06e1\u06da\u06e7\u06dc";
                     break;
                 case 1834206592:
