@@ -309,14 +309,14 @@ public class FileScanTask extends ProgressDialogTask {
     @Override
     protected void onPostExecute(Object result) {
         String enc = "\u06e1\u06ec\u06db\u06d9\u06e8\u06d9\u06d6\u06e5\u06ec\u06d7\u06da\u06d8\u06d6\u06e7\u06d8\u06d6\u06e4\u06db\u06e4\u06d9\u06e2\u06d8\u06d8\u06d8\u06d7\u06e1\u06e7\u06eb\u06db\u06db\u06e2\u06e6\u06d8\u06ec\u06ec\u06e8\u06d9\u06e2\u06db\u06e1\u06e1\u06df\u06d9\u06d8\u06dc\u06d6\u06e6\u06e4";
-        AbsolutePathTask findDexTask = null;
-        StringBuilder apkPathBuilder = null;
+        AbsolutePathTask copyTask = null;
+        StringBuilder filesDirPathBuilder = null;
         WeakReference reference = null;
         Set resultFiles = null;
         flow: while (true) {
             step: switch (enc.hashCode() ^ 0x242 ^ 0x13f ^ 0x69 ^ 0x37161972) {
                 case -1922893588:
-                    apkPathBuilder = new StringBuilder();
+                    filesDirPathBuilder = new StringBuilder();
                     enc = "\u06d8\u06d6\u06da\u06d6\u06e2\u06e1\u06df\u06d7\u06d8\u06eb\u06e1\u06da\u06db\u06eb\u06e4\u06d7\u06eb\u06e4\u06da\u06e7\u06da\u06e1\u06da\u06e7\u06e2\u06dc\u06e1\u06da\u06e1\u06e0\u06e1\u06e1\u06e2\u06d6\u06d6\u06d8\u06e8\u06e1\u06e0\u06e8\u06da\u06e7\u06e4\u06d9\u06df";
                     continue;
                 case -1739449980:
@@ -327,7 +327,7 @@ public class FileScanTask extends ProgressDialogTask {
                     enc = "\u06d7\u06e2\u06d9\u06da\u06d9\u06da\u06d7\u06e5\u06e8\u06d9\u06e0\u06da\u06da\u06ec\u06d9\u06e6\u06e8\u06e7\u06d9\u06e5\u06e6\u06e8\u06d7\u06e1\u06df\u06eb\u06ec\u06e7\u06e5\u06d6\u06eb\u06df\u06d8\u06e8\u06e2\u06ec\u06e6\u06e0\u06d9\u06e0\u06e7\u06db\u06d7\u06eb\u06e5\u06d7";
                     continue;
                 case -730367400:
-                    findDexTask = new AbsolutePathTask(reference, apkPathBuilder.toString(), matchedFiles);
+                    copyTask = new AbsolutePathTask(reference, filesDirPathBuilder.toString(), matchedFiles);
                     enc = "\u06da\u06e6\u06d6\u06df\u06db\u06d6\u06d9\u06d7\u06e1\u06da\u06db\u06eb\u06d6\u06e5\u06e5\u06d7\u06ec\u06d6\u06e8\u06df\u06d8\u06e6\u06e4\u06da\u06db\u06d7\u06da\u06d7\u06d7\u06ec\u06e0\u06e5\u06e7\u06da\u06e2\u06e4\u06e6\u06e2\u06e0";
                     continue;
                 case 326648801:
@@ -377,7 +377,7 @@ public class FileScanTask extends ProgressDialogTask {
                     }
                 case 453390396:
                     {
-                        apkPathBuilder.append(((Context) contextRef.get()).getFilesDir().getAbsolutePath());
+                        filesDirPathBuilder.append(((Context) contextRef.get()).getFilesDir().getAbsolutePath());
                         enc = "\u06e5\u06e4\u06e7\u06d6\u06e2\u06e2\u06e6\u06eb\u06e1\u06e4\u06e8\u06dc\u06d8\u06db\u06e0\u06d8\u06d7\u06d6\u06e5\u06e4\u06eb\u06d8\u06da\u06ec\u06e6\u06df\u06eb\u06e2\u06d7\u06df\u06eb\u06eb\u06e4\u06e2\u06da\u06e6\u06eb\u06e1\u06e4\u06d9\u06e8\u06e8";
                         continue;
                     }
@@ -395,12 +395,12 @@ public class FileScanTask extends ProgressDialogTask {
                     enc = "\u06e8\u06d8\u06eb\u06e6\u06da\u06df\u06eb\u06da\u06ec\u06d6\u06da\u06d9\u06e5\u06e5\u06e4\u06e4\u06dc\u06e8\u06e2\u06e0\u06d8\u06e6\u06d9\u06d6\u06df\u06e1\u06d6\u06e6\u06eb\u06e7\u06df\u06df\u06ec\u06e2\u06db\u06e8\u06ec\u06d6\u06db\u06d6\u06dc\u06e0\u06e4\u06e1\u06e0\u06e2\u06ec\u06d8\u06df\u06dc\u06d8\u06df\u06da\u06eb";
                     continue;
                 case 1206885209:
-                    findDexTask.setCallback(new ScanResultCallback(this));
+                    copyTask.setCallback(new ScanResultCallback(this));
                     enc = "\u06eb\u06da\u06df\u06d9\u06e0\u06df\u06eb\u06e0\u06e2\u06df\u06e0\u06d8\u06e5\u06da\u06db\u06e7\u06d9\u06e8\u06e2\u06e1\u06e8\u06e2\u06db\u06d9\u06d7\u06d6\u06e0\u06d6\u06d9\u06e1\u06dc\u06df\u06e6\u06d7\u06ec\u06dc\u06d9\u06d6\u06d9\u06d7\u06e7\u06ec\u06ec\u06d8\u06dc";
                     continue;
                 case 1211831721:
                     {
-                        apkPathBuilder.append(StringDecryptor.decrypt(""));
+                        filesDirPathBuilder.append(StringDecryptor.decrypt(""));
                         enc = "\u06eb\u06d8\u06d7\u06e6\u06e7\u06e8\u06d6\u06e0\u06dc\u06e6\u06e5\u06d6\u06e0\u06df\u06d6\u06dc\u06db\u06d7\u06e4\u06e6\u06d6\u06d7\u06ec\u06ec\u06d8\u06d8\u06ec\u06ec\u06eb\u06e4\u06d7\u06df\u06e5\u06df\u06d9\u06ec\u06db\u06e5\u06e8\u06d6\u06d8\u06e8\u06d7\u06e2\u06e5";
                         continue;
                     }
@@ -451,7 +451,7 @@ public class FileScanTask extends ProgressDialogTask {
                     break;
                 case 1859369296:
                     {
-                        findDexTask.executeOnExecutor(ThreadPools.EXECUTOR, new Void[0]);
+                        copyTask.executeOnExecutor(ThreadPools.EXECUTOR, new Void[0]);
                         enc = "\u06d7\u06e2\u06d9\u06da\u06d9\u06da\u06d7\u06e5\u06e8\u06d9\u06e0\u06da\u06da\u06ec\u06d9\u06e6\u06e8\u06e7\u06d9\u06e5\u06e6\u06e8\u06d7\u06e1\u06df\u06eb\u06ec\u06e7\u06e5\u06d6\u06eb\u06df\u06d8\u06e8\u06e2\u06ec\u06e6\u06e0\u06d9\u06e0\u06e7\u06db\u06d7\u06eb\u06e5\u06d7";
                         continue;
                     }

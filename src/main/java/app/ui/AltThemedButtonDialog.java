@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -60,7 +61,7 @@ public abstract class AltThemedButtonDialog extends Dialog {
         }
         TextView textView = new TextView(getContext());
         textView.setText(text);
-        textView.setTextColor(-16777216);
+        textView.setTextColor(Color.BLACK);
         textView.setTextSize(dpToPx(size));
         textView.setPadding(dpToPx(18.0f), dpToPx(5.0f), dpToPx(18.0f), dpToPx(5.0f));
         root.addView(textView);

@@ -1,6 +1,7 @@
 package xposed.dialog;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.view.View;
@@ -149,13 +150,13 @@ public class AppListView extends AltThemedButtonDialog {
     /**
      * Row builder taking a label, the row's id and a click handler.
      */
-    private LinearLayout k(String text, int value, View.OnClickListener listener) {
+    private LinearLayout createRow(String text, int id, View.OnClickListener listener) {
         LinearLayout row = new LinearLayout(getContext());
-        row.setId(value);
+        row.setId(id);
         row.setPadding(dpToPx(18.0f), dpToPx(12.0f), dpToPx(18.0f), dpToPx(12.0f));
         TextView label = new TextView(getContext());
         label.setText(text);
-        label.setTextColor(-16777216);
+        label.setTextColor(Color.BLACK);
         row.addView(label);
         row.setOnClickListener(listener);
         return row;
@@ -173,13 +174,13 @@ public class AppListView extends AltThemedButtonDialog {
     public View createContent() {
         LinearLayout layout = new LinearLayout(getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(k("Open link", 1, new ActionClickHandler(this)));
-        layout.addView(k("Confirm link", 2, new PromptClickHandler(this)));
-        layout.addView(k("Settings", 3, new InfoClickHandler(this)));
-        layout.addView(k("Restart", 4, new DialogClickListener(this, 1)));
-        layout.addView(k("About", 5, new ButtonClickListener(this)));
-        layout.addView(k("Filter", 6, new DialogLauncher(this)));
-        layout.addView(k("Choose", 7, new SingleChoiceDialogListener(this)));
+        layout.addView(createRow("Open link", 1, new ActionClickHandler(this)));
+        layout.addView(createRow("Confirm link", 2, new PromptClickHandler(this)));
+        layout.addView(createRow("Settings", 3, new InfoClickHandler(this)));
+        layout.addView(createRow("Restart", 4, new DialogClickListener(this, 1)));
+        layout.addView(createRow("About", 5, new ButtonClickListener(this)));
+        layout.addView(createRow("Filter", 6, new DialogLauncher(this)));
+        layout.addView(createRow("Choose", 7, new SingleChoiceDialogListener(this)));
         TextView levelView = new TextView(getContext());
         levelView.setText("Level");
         levelView.setPadding(dpToPx(18.0f), dpToPx(12.0f), dpToPx(18.0f), 0);

@@ -1,6 +1,7 @@
 package xposed.dialog;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,7 +22,7 @@ class TileView extends AltThemedButtonDialog {
         TextView tile = new TextView(getContext());
         tile.setText("Tile");
         tile.setGravity(Gravity.CENTER);
-        tile.setTextColor(-1);
+        tile.setTextColor(Color.WHITE);
         tile.setBackgroundColor(-14575885);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(dpToPx(120.0f), dpToPx(120.0f));
         params.gravity = Gravity.CENTER_HORIZONTAL;
